@@ -1,0 +1,76 @@
+package games.client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+public abstract class BaseProxy implements IInterface {
+    public final IBinder binder;
+    public final String descriptor;
+
+    public BaseProxy(IBinder iBinder, String str) {
+        this.binder = iBinder;
+        this.descriptor = str;
+    }
+
+    @Override // android.os.IInterface
+    public final IBinder asBinder() {
+        return this.binder;
+    }
+
+    /**
+     * Every request starts with the interface token, which the remote Binder checks against
+     * descriptor.
+     */
+    public final Parcel createRequestParcel() {
+        Parcel obtain = Parcel.obtain();
+        obtain.writeInterfaceToken(this.descriptor);
+        return obtain;
+    }
+
+    /**
+     * The request parcel is always recycled. The reply is recycled only on a RuntimeException;
+     * otherwise the caller owns it and must recycle it.
+     */
+    public final Parcel transactForReply(int i, Parcel parcel) {
+        try {
+            Parcel obtain = Parcel.obtain();
+            try {
+                this.binder.transact(i, parcel, obtain, 0);
+                // readException rethrows any exception the remote side wrote into the reply.
+                obtain.readException();
+            } catch (RuntimeException e) {
+                obtain.recycle();
+                throw e;
+            } finally {
+                parcel.recycle();
+            }
+            return obtain;
+        } catch (Throwable thrown) {
+            // Checked exceptions such as RemoteException leave here unchecked.
+            throw rethrow(thrown);
+        }
+    }
+
+    public final void transactAndDiscardReply(int i, Parcel parcel) {
+        try {
+            Parcel obtain = Parcel.obtain();
+            try {
+                // Flag 0 makes this a blocking two-way call. Both parcels are recycled whatever
+                // happens, so no reply data is kept.
+                this.binder.transact(i, parcel, obtain, 0);
+                obtain.readException();
+            } finally {
+                parcel.recycle();
+                obtain.recycle();
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, including checked ones such as RemoteException, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

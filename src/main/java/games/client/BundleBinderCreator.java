@@ -1,0 +1,38 @@
+package games.client;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.internal.games_v2.zzan;
+
+/**
+ * Reads a zzan from a parcel. Field 1 becomes the bundle, field 2 the binder, and any other field
+ * goes to w. A field that is absent leaves its value null.
+ */
+public final class BundleBinderCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel source) {
+        Bundle bundle = null;
+        IBinder binder = null;
+        int size = SafeParcelReader.x(source);
+        while (source.dataPosition() < size) {
+            int _position = SafeParcelReader.q(source);
+            switch (SafeParcelReader.k(_position)) {
+                case 1 -> bundle = SafeParcelReader.b(source, _position);
+                case 2 -> binder = SafeParcelReader.r(source, _position);
+                default -> SafeParcelReader.w(source, _position);
+            }
+        }
+
+        SafeParcelReader.j(source, size);
+        return new zzan(bundle, binder);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzan[size];
+    }
+}

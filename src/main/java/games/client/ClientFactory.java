@@ -1,0 +1,14 @@
+package games.client;
+
+import android.content.Context;
+
+public abstract class ClientFactory {
+
+  /**
+   * Always returns a new SessionClientImpl. Nothing is cached.
+   */
+  public static SessionClient create(Context context, LeaderboardKey key) {
+    return new SessionClientImpl(context, key);
+  }
+
+}

@@ -1,0 +1,27 @@
+package games.client;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.games_v2.zzaa;
+
+import taskresult.ResultSource;
+
+public final class ConnectResultCallback extends BaseClientOperation {
+    public final ResultSource callback;
+
+    public ConnectResultCallback(GamesConnectClient gamesConnectClient, ResultSource resultSource) {
+        super();
+        this.callback = resultSource;
+    }
+
+    @Override
+    public final void onResult(Status status, zzaa response) {
+        // A null response is treated as failure, and the status is raised as an ApiException
+        // instead of a result.
+        if (response == null) {
+            this.callback.setException(new ApiException(status));
+        } else {
+            this.callback.setResult(response);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package games.client;
+
+import com.google.android.gms.games.internal.zzak;
+
+import remotecall.RemoteOperation;
+import taskresult.ResultSource;
+
+public final class CurrentPlayerLoadOp implements RemoteOperation {
+    public static final CurrentPlayerLoadOp INSTANCE = new CurrentPlayerLoadOp();
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        zzak client = (zzak) obj;
+        ((ResultSource) obj2).setResult(client.zzp());
+    }
+}

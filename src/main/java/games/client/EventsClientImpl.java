@@ -1,0 +1,35 @@
+package games.client;
+
+import com.google.android.gms.games.EventsClient;
+import com.google.android.gms.tasks.Task;
+
+public final class EventsClientImpl implements EventsClient {
+    public final RequestDispatcher gateway;
+
+    public EventsClientImpl(RequestDispatcher gateway) {
+        this.gateway = gateway;
+    }
+
+    /**
+     * The Task from dispatch is dropped, so callers of increment get no result or failure signal.
+     * Each call dispatches its own request.
+     */
+    @Override
+    public final void increment(String eventId, int incrementValue) {
+        RequestDispatcher gateway = this.gateway;
+        gateway.dispatch(new SetIntOp(eventId, incrementValue));
+    }
+
+    @Override
+    public final Task load(boolean forceReload) {
+        return this.gateway.dispatch(new LoadGames(forceReload));
+    }
+
+    /**
+     * When no varargs are given, ids is an empty array and is passed on as is.
+     */
+    @Override
+    public final Task loadByIds(boolean forceReload, String... ids) {
+        return this.gateway.dispatch(new LoadGamesByIds(forceReload, ids));
+    }
+}

@@ -1,0 +1,83 @@
+package games.client;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.android.gms.common.internal.n_2;
+import com.google.android.gms.games.internal.zzg;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * A process-wide holder set once by initialize. The static getters require that it has been set.
+ */
+public final class PlayGamesSdkHolder {
+
+  public static final AtomicReference instance = new AtomicReference();
+
+  public final Application application;
+  public final AutoSignInManager config;
+  public final zzg sessionHolder;
+
+  public PlayGamesSdkHolder(Application application, AutoSignInManager config, zzg sessionHolder) {
+    this.application = application;
+    this.config = config;
+    this.sessionHolder = sessionHolder;
+  }
+
+  public static Application getApplication() {
+    // Checks that the holder is set before reading it, so the cast below sees a non-null holder.
+    PlayGamesSdkHolder.checkInitialized();
+    return ((PlayGamesSdkHolder)instance.get()).application;
+  }
+
+  public static void checkInitialized() {
+    Object current = instance.get();
+    boolean initialized = (current != null);
+    String errorString = "PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.";
+    n_2.q(initialized, errorString);
+  }
+
+  public static void initialize(Context context) {
+    boolean someArgument = context != null;
+    n_2.a(someArgument);
+
+    // Returns early when a holder is already set, so repeat calls never rebuild the config or
+    // sessionHolder.
+    PlayGamesSdkHolder holder = (PlayGamesSdkHolder) instance.get();
+    if (holder != null) {
+      return;
+    }
+
+    Application app;
+    // Uses the application context when there is one. Otherwise context itself must be an
+    // Application, or the cast throws.
+    Context applicationContext = context.getApplicationContext();
+    if (applicationContext != null) {
+      app = (Application) applicationContext;
+    } else {
+      app = (Application) context;
+    }
+
+    AutoSignInManager config = AutoSignInManager.getInstance(app);
+    zzg sessionHolder = zzg.zzb(app);
+    PlayGamesSdkHolder newHolder = new PlayGamesSdkHolder(app, config, sessionHolder);
+
+    boolean isSessionStarted;
+    // compareAndSet lets only one thread install its holder. A losing thread leaves the loop once
+    // instance is non-null, and its holder is discarded.
+    do {
+      Object toCheckFirstIteration = null;
+      Object toSetFirstIteration = newHolder;
+      isSessionStarted = instance.compareAndSet(toCheckFirstIteration, toSetFirstIteration);
+      if (isSessionStarted) {
+        // Runs only for the installed holder, so startWatching and zzh run once.
+        newHolder.config.startWatching();
+        zzg sh = newHolder.sessionHolder;
+        sh.zzh();
+        return;
+      }
+    } while (instance.get() == null);
+  }
+
+}

@@ -1,0 +1,29 @@
+package games.client;
+
+import com.google.android.gms.games.internal.zzak;
+
+import completion.CompletionSource;
+import remotecall.ServiceOperation;
+
+public final class ServerAccessOp implements ServiceOperation {
+    public final String serverClientId;
+    public final boolean forceRefresh;
+
+    public ServerAccessOp(String serverClientId, boolean forceRefresh) {
+        this.serverClientId = serverClientId;
+        this.forceRefresh = forceRefresh;
+    }
+
+    /**
+     * Hands the callback to zzM along with the id and refresh flag. Completing the callback is
+     * left to zzM, not done here.
+     */
+    @Override
+    public final void accept(Object _client, Object _callback) {
+        zzak client = ((zzak) _client);
+        CompletionSource callback = ((CompletionSource) _callback);
+        String serverClientId = this.serverClientId;
+        boolean forceRefresh = this.forceRefresh;
+        client.zzM(callback, serverClientId, forceRefresh);
+    }
+}

@@ -1,0 +1,33 @@
+package games.client;
+
+import com.google.android.gms.tasks.Task;
+
+import remotecall.ServiceCall;
+
+/**
+ * Sent through j with key 6699. serverClientId and forceRefresh pass unchanged to ServerAccessOp
+ * and from there to zzM.
+ */
+public final class ServerAccessRequest implements GamesRequest {
+    public final String serverClientId;
+
+    public final boolean forceRefresh;
+
+    public ServerAccessRequest(String serverClientId, boolean forceRefresh) {
+        this.serverClientId = serverClientId;
+        this.forceRefresh = forceRefresh;
+    }
+
+    @Override
+    public final Task execute(com.google.android.gms.common.api.d_2 client) {
+        String serverClientId = this.serverClientId;
+        boolean forceRefresh = this.forceRefresh;
+        return client.j(ServiceCall.builder()
+                .setOperation(new ServerAccessOp(
+                        serverClientId,
+                        forceRefresh)
+                )
+                .setMethodKey(6699)
+                .build());
+    }
+}

@@ -1,0 +1,31 @@
+package games.client;
+
+import com.google.android.gms.games.internal.zzak;
+import com.google.android.gms.games.snapshot.Snapshot;
+import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
+
+import completion.CompletionSource;
+import remotecall.ServiceOperation;
+
+/**
+ * Passes the snapshot and its metadata change to zzt with the callback. Both are the caller's own
+ * objects, so changes made before the call runs are seen.
+ */
+public final class SnapshotCommitOp2 implements ServiceOperation {
+    public final Snapshot snapshot;
+    public final SnapshotMetadataChange metadataChange;
+
+    public SnapshotCommitOp2(Snapshot snapshot, SnapshotMetadataChange metadataChange) {
+        this.snapshot = snapshot;
+        this.metadataChange = metadataChange;
+    }
+
+    @Override
+    public final void accept(Object _client, Object _callback) {
+        zzak client = (zzak) _client;
+        CompletionSource callback = ((CompletionSource) _callback);
+        Snapshot snapshot = this.snapshot;
+        SnapshotMetadataChange metadataChange = this.metadataChange;
+        client.zzt(callback, snapshot, metadataChange);
+    }
+}

@@ -1,0 +1,27 @@
+package games.client;
+
+import com.google.android.gms.games.internal.zzak;
+import com.google.android.gms.games.snapshot.SnapshotMetadata;
+
+import completion.CompletionSource;
+import remotecall.ServiceOperation;
+
+public final class SnapshotDeleteOp implements ServiceOperation {
+    public final SnapshotMetadata metadata;
+
+    public SnapshotDeleteOp(SnapshotMetadata metadata) {
+        this.metadata = metadata;
+    }
+
+    /**
+     * getSnapshotId is read only when the operation runs. A null metadata therefore throws here
+     * rather than at construction.
+     */
+    @Override
+    public final void accept(Object _client, Object _callback) {
+        zzak client = ((zzak) _client);
+        CompletionSource callback = ((CompletionSource) _callback);
+        SnapshotMetadata metadata = this.metadata;
+        client.zzu(callback, metadata.getSnapshotId());
+    }
+}
