@@ -42,7 +42,7 @@ public final class AutoSignInManager {
    }
 
    public final void startWatching() {
-      DebugLog.log("AutomaticGamesAuthenticator", "startWatching()");
+      Logger.log("AutomaticGamesAuthenticator", "startWatching()");
       AuthWatcher.start(this.watcher);
    }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 public abstract class ClientFactory {
 
   /**
-   * Always returns a new SessionClientImpl. Nothing is cached.
+   * Always returns a new GamesConnectClient. Nothing is cached.
    */
   public static SessionClient create(Context context, LeaderboardKey key) {
-    return new SessionClientImpl(context, key);
+    return new GamesConnectClient(context, key);
   }
 
 }

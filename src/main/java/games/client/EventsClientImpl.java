@@ -22,7 +22,7 @@ public final class EventsClientImpl implements EventsClient {
 
     @Override
     public final Task load(boolean forceReload) {
-        return this.gateway.dispatch(new LoadGames(forceReload));
+        return this.gateway.dispatch(new SetFlagTask2Op(forceReload));
     }
 
     /**

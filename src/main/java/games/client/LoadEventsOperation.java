@@ -21,7 +21,7 @@ public final class LoadEventsOperation implements GamesRequest {
   public final Task execute(d_2 apiClient) {
     String eventId = this.eventId;
     int pageSize = this.pageSize;
-    r_2 request = r_2.a().b(new LoadEventsOp(eventId, pageSize)).e(6697).a();
+    r_2 request = r_2.a().b(new SetStepsImmediateOp(eventId, pageSize)).e(6697).a();
     return apiClient.j(request);
   }
 }

@@ -24,7 +24,7 @@ public final class LoadScoresOperation implements GamesRequest {
     String leaderboardId = this.leaderboardId;
     int span = this.span;
     boolean forceReload = this.forceReload;
-    r_2 request = r_2.a().b(new LoadScoreOperationRequest(leaderboardId, span, forceReload)).e(6715).a();
+    r_2 request = r_2.a().b(new IncrementImmediateOp(leaderboardId, span, forceReload)).e(6715).a();
     return apiClient.h(request);
   }
 }

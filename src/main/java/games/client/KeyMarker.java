@@ -1,0 +1,4 @@
+package games.client;
+
+public final class KeyMarker {
+}

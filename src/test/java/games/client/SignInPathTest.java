@@ -1,0 +1,100 @@
+package games.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.BadParcelableException;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.games.internal.zzg;
+import com.google.android.gms.internal.games_v2.zzy;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import N1.f_2;
+import playservices.ConnectService;
+import playservices.PlayServicesDevice;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInPathTest {
+  private PlayServicesDevice device;
+  private GamesAuthenticator authenticator;
+
+  @Before
+  public void setUp() {
+    Application app = RuntimeEnvironment.getApplication();
+    device = PlayServicesDevice.of(app);
+    authenticator = new GamesAuthenticator(app, zzg.zzb(app),
+        new GamesContext(app, LeaderboardKey.builder().build()), null);
+  }
+
+  private ApiResult signIn(int type) {
+    return (ApiResult) authenticator.authenticate(new zzy(type, null)).i();
+  }
+
+  // GamesAuthenticator -> GamesConnectClient -> ConnectOperation -> GamesClientImpl -> GamesConnectProxy
+  // -> connect service -> ConnectCallbackStub -> ConnectResultCallback -> SignInResultForwarder.
+  @Test
+  public void binderRoundTripFailsAutomaticSignInUntilInteractiveSignIn() {
+    ApiResult automatic = signIn(0);
+    assertEquals(4, automatic.status.getStatusCode());
+    assertNotNull(automatic.getPendingIntent());
+    assertFalse(device.signedIn);
+
+    ApiResult interactive = signIn(1);
+    assertTrue(interactive.isSuccess());
+    assertTrue(device.signedIn);
+
+    ApiResult again = signIn(0);
+    assertTrue(again.isSuccess());
+    assertNotEquals(interactive.getGameRunToken(), again.getGameRunToken());
+    assertEquals(2, device.signIns);
+  }
+
+  @Test
+  public void suspendedConnectionIsRetriedOnceOnly() {
+    device.suspendedConnects = 1;
+    assertTrue(signIn(1).isSuccess());
+
+    device.suspendedConnects = 2;
+    assertEquals(20, signIn(1).status.getStatusCode());
+    assertEquals(0, device.suspendedConnects);
+    assertEquals(1, device.signIns);
+  }
+
+  // The binder writes what the callbacks stub throws into the reply, as a remote call does.
+  private static Exception answer(ConnectResultCallback callback, String token, boolean extraData)
+      throws Exception {
+    Parcel data = Parcel.obtain();
+    data.writeInterfaceToken(token);
+    ParcelHelper.writeParcelable(data, Status.s);
+    ParcelHelper.writeParcelable(data, null);
+    if (extraData) {
+      data.writeInt(1);
+    }
+    Parcel reply = Parcel.obtain();
+    callback.transact(2, data, reply, 0);
+    reply.setDataPosition(0);
+    return assertThrows(RuntimeException.class, reply::readException);
+  }
+
+  @Test
+  public void callbackStubRefusesAWrongTokenAndUnreadData() throws Exception {
+    f_2 source = new f_2();
+    ConnectResultCallback callback = new ConnectResultCallback(null, source);
+    assertTrue(answer(callback, "other", false) instanceof SecurityException);
+    assertTrue(answer(callback, ConnectService.CALLBACKS_DESCRIPTOR, true)
+        instanceof BadParcelableException);
+    assertFalse(source.a().isComplete());
+  }
+}

@@ -1,0 +1,68 @@
+// Stand-in for Play services' API object: builds and connects the API's client once and runs calls on it.
+package com.google.android.gms.common.api;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.tasks.Task;
+
+import m1.r_2;
+import N1.f_2;
+
+public class d_2 {
+    private final Context context;
+    private final com.google.android.gms.common.api.a_2 api;
+    private final Object options;
+    private com.google.android.gms.common.api.a_2.f_2 client;
+
+    public d_2(Context context, com.google.android.gms.common.api.a_2 api, Object options, a_2 settings) {
+        this.context = context;
+        this.api = api;
+        this.options = options;
+    }
+
+    public com.google.android.gms.common.internal.e_2.a_2 e() {
+        return new com.google.android.gms.common.internal.e_2.a_2();
+    }
+
+    public Object m() {
+        return options;
+    }
+
+    public Task f(r_2 call) {
+        return run(call);
+    }
+
+    public Task h(r_2 call) {
+        return run(call);
+    }
+
+    public Task j(r_2 call) {
+        return run(call);
+    }
+
+    private Task run(r_2 call) {
+        f_2 source = new f_2();
+        try {
+            call.operation.a(client(), source);
+        } catch (Exception e) {
+            source.d(e);
+        }
+        return source.a();
+    }
+
+    private synchronized com.google.android.gms.common.api.a_2.f_2 client() {
+        if (client == null) {
+            com.google.android.gms.common.api.a_2.f_2 built = api.builder.buildClient(context,
+                    Looper.getMainLooper(), e().a(), m(), null, null);
+            built.connect();
+            client = built;
+        }
+        return client;
+    }
+
+    /** Settings of the API object. */
+    public static final class a_2 {
+        public static final a_2 c = new a_2();
+    }
+}

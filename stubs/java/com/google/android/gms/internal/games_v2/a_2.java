@@ -1,0 +1,99 @@
+// Stand-in for the games library's sign-in gateway: signs in through the authenticator and runs requests for the signed-in session.
+package com.google.android.gms.internal.games_v2;
+
+import android.app.Application;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.games.internal.v2.resolution.zzb;
+import com.google.android.gms.games.internal.zzg;
+import com.google.android.gms.games.zzn;
+import com.google.android.gms.tasks.Task;
+
+import games.client.ApiResult;
+import games.client.AuthenticatorOperation;
+import games.client.GamesAuthGateway;
+import games.client.GamesClientBuilder;
+import games.client.RequestWrapper;
+import games.client.SignInFlow;
+import games.client.TaskSupplier;
+import games.client.TaskSupplierRunnable;
+import N1.f_2;
+
+public final class a_2 implements GamesAuthGateway {
+    private final Application application;
+    private final AuthenticatorOperation authenticator;
+    /** The API of the signed-in session, null while nobody is signed in. */
+    private GamesClientBuilder session;
+    /** The last sign-in work handed out; later work waits for it. */
+    private Task signIns = done(null);
+
+    public a_2(Application application, zzg activities, zzb resolution, AuthenticatorOperation authenticator, byte[] marker) {
+        this.application = application;
+        this.authenticator = authenticator;
+    }
+
+    private static Task done(Object result) {
+        f_2 source = new f_2();
+        source.c(result);
+        return source.a();
+    }
+
+    /** Runs the work once earlier sign-in work is over; its outcome reaches the Task returned now. */
+    private Task afterSignIns(TaskSupplier work) {
+        f_2 completer = new f_2();
+        Task previous;
+        synchronized (this) {
+            previous = signIns;
+            signIns = completer.a();
+        }
+        TaskSupplierRunnable runnable = new TaskSupplierRunnable(work, completer);
+        previous.b(b_2.a(), task -> runnable.run());
+        return completer.a();
+    }
+
+    /** Authenticates (type 0 automatic, 1 interactive); a success opens the session. Gives the ApiResult. */
+    private Task signIn(int type) {
+        return authenticator.authenticate(new zzy(type, null)).g(b_2.a(), task -> {
+            if (task.m() && ((ApiResult) task.i()).isSuccess()) {
+                session = new GamesClientBuilder(application, new zzn(((ApiResult) task.i()).getGameRunToken()));
+            }
+            return task;
+        });
+    }
+
+    private Task signedIn(Task signIn) {
+        return signIn.g(b_2.a(), task -> task.m() ? done(((ApiResult) task.i()).isSuccess()) : task);
+    }
+
+    @Override
+    public Task checkAuthenticated() {
+        return afterSignIns(() -> session != null ? done(true) : signedIn(signIn(0)));
+    }
+
+    @Override
+    public Task startSignIn() {
+        return afterSignIns(() -> signedIn(signIn(1)));
+    }
+
+    @Override
+    public Task signOut() {
+        return afterSignIns(() -> {
+            session = null;
+            return done(null);
+        });
+    }
+
+    @Override
+    public Task enqueue(RequestWrapper request) {
+        f_2 completer = new f_2();
+        SignInFlow flow = new SignInFlow(request, completer, null);
+        afterSignIns(() -> session != null ? done(null) : signIn(0)).b(b_2.a(), task -> {
+            if (session != null) {
+                flow.start(session);
+            } else {
+                flow.fail(task.m() ? new ApiException(((ApiResult) task.i()).status) : task.h());
+            }
+        });
+        return completer.a();
+    }
+}
