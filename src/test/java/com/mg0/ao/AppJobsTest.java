@@ -213,7 +213,9 @@ public class AppJobsTest {
 		Thread.State[] seen = new Thread.State[1];
 		new Thread(() -> {
 			try {
-				Thread.sleep(300);
+				for (int i = 0; i < 250 && ui.getState() != Thread.State.TIMED_WAITING; i++) {
+					Thread.sleep(20);
+				}
 			} catch (InterruptedException e) {
 				return;
 			}
@@ -240,7 +242,9 @@ public class AppJobsTest {
 	public void newHapticPatternCancelsTheLast() throws Exception {
 		Haptics.played.clear();
 		Misc.playHaptic(new int[] {0, 400}, new int[] {1, 2});
-		Thread.sleep(100);
+		for (int i = 0; i < 100 && Haptics.played.isEmpty(); i++) {
+			Thread.sleep(20);
+		}
 		Misc.playHaptic(new int[] {0}, new int[] {3});
 		Thread.sleep(600);
 		assertEquals(List.of(1, 3), Haptics.played);
