@@ -7,12 +7,13 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.games_v2.zzaa;
 import com.google.android.gms.internal.games_v2.zzy;
+
+import games.client.ParcelHelper;
 
 public final class ConnectService extends Binder {
     public static final String CALLBACKS_DESCRIPTOR = "com.google.android.gms.games.internal.connect.IGamesConnectCallbacks";
@@ -31,7 +32,7 @@ public final class ConnectService extends Binder {
         }
         data.enforceInterface(PlayServicesDevice.CONNECT_DESCRIPTOR);
         IBinder callbacks = data.readStrongBinder();
-        zzy request = data.readInt() == 0 ? null : (zzy) zzy.CREATOR.createFromParcel(data);
+        zzy request = (zzy) ParcelHelper.readParcelable(data, zzy.CREATOR);
 
         Status status;
         zzaa response = null;
@@ -55,21 +56,13 @@ public final class ConnectService extends Binder {
         Parcel answer = Parcel.obtain();
         try {
             answer.writeInterfaceToken(CALLBACKS_DESCRIPTOR);
-            write(answer, status);
-            write(answer, response);
+            ParcelHelper.writeParcelable(answer, status);
+            ParcelHelper.writeParcelable(answer, response);
             callbacks.transact(2, answer, null, IBinder.FLAG_ONEWAY);
         } finally {
             answer.recycle();
         }
         reply.writeNoException();
         return true;
-    }
-
-    // A presence flag, then the object, as the client side reads it.
-    private static void write(Parcel parcel, Parcelable value) {
-        parcel.writeInt(value == null ? 0 : 1);
-        if (value != null) {
-            value.writeToParcel(parcel, 0);
-        }
     }
 }
