@@ -243,6 +243,13 @@ public class GamesJobsTest {
     assertArrayEquals(new byte[] {3}, resolved.getSnapshotContents().readFully());
     assertEquals("level 2", resolved.getMetadata().getDescription());
 
+    Snapshot dropped = (Snapshot) run(new LeaderboardLoadRequest("slot", false, 0));
+    dropped.getSnapshotContents().writeBytes(new byte[] {4});
+    assertNull(run(new SnapshotDiscard(dropped)));
+    assertTrue(dropped.getSnapshotContents().isClosed());
+    assertArrayEquals(new byte[] {3}, ((Snapshot) run(new LeaderboardLoadRequest("slot", false, 0))).getSnapshotContents().readFully());
+    assertEquals("Snapshot already closed", dispatcher.dispatch(new SnapshotDiscard(dropped)).h().getMessage());
+
     assertEquals(saved.getSnapshotId(), run(new SnapshotDelete(saved)));
     assertEquals(List.of(), run(new PopupVisibilityRequest(true)));
   }
