@@ -12,7 +12,7 @@ public final class RequestBuilder {
   }
 
   public final RequestBuilder setRequestType(int type) {
-    requestType = 9;
+    requestType = type;
     return this;
   }
 

@@ -62,6 +62,12 @@ public class SignInPathTest {
   }
 
   @Test
+  public void clientKeysBuiltWithOtherRequestTypesDiffer() {
+    assertNotEquals(LeaderboardKey.builder().setRequestType(9).build(),
+        LeaderboardKey.builder().setRequestType(1).build());
+  }
+
+  @Test
   public void suspendedConnectionIsRetriedOnceOnly() {
     device.suspendedConnects = 1;
     assertTrue(signIn(1).isSuccess());

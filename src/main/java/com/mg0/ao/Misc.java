@@ -142,6 +142,12 @@ public class Misc {
         } catch (Exception e) {
             Logger.logWarning("[SetDebugCheats] Cannot read cheats: " + e.getMessage());
             return;
+        } finally {
+            try {
+                cheats_stream.close();
+            } catch (Exception ex) {
+                // Nothing to do
+            }
         }
 
         int i_value;

@@ -18,7 +18,7 @@ class ProcessCallable implements Callable<Integer> {
     private File mDirectory;
     private List<String> mCmd = new ArrayList<>();
     private boolean mLogOutput;
-    private Process mProc = null;
+    private volatile Process mProc = null;
 
     public ProcessCallable(List<String> cmd, File dir, boolean logOutput) {
         mCmd.addAll(cmd);
@@ -30,7 +30,7 @@ class ProcessCallable implements Callable<Integer> {
      * May be called from another thread to end a running process. call also runs it when finished,
      * so later calls find mProc null.
      */
-    public void killProcess() {
+    public synchronized void killProcess() {
         if (mProc != null) {
             Log.d(TAG, "destroying");
             mProc.destroy();
@@ -41,8 +41,8 @@ class ProcessCallable implements Callable<Integer> {
     public Integer call() {
         Integer ret = null;
         try {
-            mProc = new ProcessBuilder().directory(mDirectory).command(mCmd).redirectErrorStream(true).start();
-            InputStreamReader inputStof = new InputStreamReader(mProc.getInputStream());
+            Process proc = mProc = new ProcessBuilder().directory(mDirectory).command(mCmd).redirectErrorStream(true).start();
+            InputStreamReader inputStof = new InputStreamReader(proc.getInputStream());
             BufferedReader reader = new BufferedReader(inputStof);
             String line;
             // Output is drained before waitFor so the child cannot stall on a full pipe. Lines are
@@ -51,7 +51,7 @@ class ProcessCallable implements Callable<Integer> {
                 if (mLogOutput)
                     Log.d(TAG, line);
             }
-            ret = mProc.waitFor();
+            ret = proc.waitFor();
         } catch (Exception ex) {
             Log.e(TAG, ex.toString());
         } finally {
