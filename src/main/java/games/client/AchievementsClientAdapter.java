@@ -16,7 +16,7 @@ public final class AchievementsClientAdapter implements AchievementsClient {
      */
     @Override
     public final Task getAchievementsIntent() {
-        return this.client.dispatch(LoadCurrentPlayerOperation.INSTANCE);
+        return this.client.dispatch(AchievementsIntentRequest.INSTANCE);
     }
 
     /**
@@ -25,46 +25,46 @@ public final class AchievementsClientAdapter implements AchievementsClient {
      */
     @Override
     public final void increment(String str, int i) {
-        this.client.dispatch(new LoadAchievementsOperation(str, i));
+        this.client.dispatch(new IncrementAchievementRequest(str, i));
     }
 
     @Override
     public final Task incrementImmediate(String str, int i) {
-        return this.client.dispatch(new LoadAchievementsOperation(str, i));
+        return this.client.dispatch(new IncrementAchievementRequest(str, i));
     }
 
     @Override
     public final Task load(boolean z) {
-        return this.client.dispatch(new LoadEnabledOperation(z));
+        return this.client.dispatch(new LoadAchievementsRequest(z));
     }
 
     @Override
     public final void reveal(String str) {
-        this.client.dispatch(new RevealAchievementTask(str));
+        this.client.dispatch(new RevealAchievementRequest(str));
     }
 
     @Override
     public final Task revealImmediate(String str) {
-        return this.client.dispatch(new RevealAchievementTask(str));
+        return this.client.dispatch(new RevealAchievementRequest(str));
     }
 
     @Override
     public final void setSteps(String str, int i) {
-        this.client.dispatch(new LoadEventsOperation(str, i));
+        this.client.dispatch(new SetAchievementStepsRequest(str, i));
     }
 
     @Override
     public final Task setStepsImmediate(String str, int i) {
-        return this.client.dispatch(new LoadEventsOperation(str, i));
+        return this.client.dispatch(new SetAchievementStepsRequest(str, i));
     }
 
     @Override
     public final void unlock(String str) {
-        this.client.dispatch(new UnlockAchievementTask(str));
+        this.client.dispatch(new UnlockAchievementRequest(str));
     }
 
     @Override
     public final Task unlockImmediate(String str) {
-        return this.client.dispatch(new UnlockAchievementTask(str));
+        return this.client.dispatch(new UnlockAchievementRequest(str));
     }
 }

@@ -1,15 +1,16 @@
 package games.client;
 
-import com.google.android.gms.tasks.Task;
+import com.google.android.gms.games.internal.zzak;
 
-import remotecall.ApiCall;
+import remotecall.RemoteOperation;
+import taskresult.ResultSource;
 
-public final class CurrentPlayerOp implements GamesRequest {
+public final class CurrentPlayerOp implements RemoteOperation {
     public static final CurrentPlayerOp INSTANCE = new CurrentPlayerOp();
 
     @Override
-    public final Task execute(com.google.android.gms.common.api.d_2 api) {
-        // Method key 6714 tags this call. Every request class here sets its own distinct key.
-        return api.h(ApiCall.builder().run(CurrentPlayerLoadOp2.INSTANCE).setMethodKey(6714).build());
+    public final void accept(Object obj, Object obj2) {
+        zzak client = (zzak) obj;
+        ((ResultSource) obj2).setResult(client.zzp());
     }
 }

@@ -1,21 +1,18 @@
 package games.client;
 
+import com.google.android.gms.common.api.d_2;
 import com.google.android.gms.tasks.Task;
+import m1.r_2;
 
-import remotecall.ServiceCall;
-
-/**
- * Stateless, so one shared INSTANCE serves every call. It pairs with the shared CurrentPlayerOp2
- * instance.
- */
 public final class CurrentPlayerRequest implements GamesRequest {
-    public static final CurrentPlayerRequest INSTANCE = new CurrentPlayerRequest();
+  /**
+   * Holds no state. The shared INSTANCE sends CurrentPlayerOp.INSTANCE through apiClient.h.
+   */
+  public static final CurrentPlayerRequest INSTANCE = new CurrentPlayerRequest();
 
-    @Override
-    public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.h(ServiceCall.builder()
-                .setOperation(CurrentPlayerOp2.INSTANCE)
-                .setMethodKey(6718)
-                .build());
-    }
+  @Override
+  public final Task execute(d_2 apiClient) {
+    r_2 request = r_2.a().b(CurrentPlayerOp.INSTANCE).e(6710).a();
+    return apiClient.h(request);
+  }
 }

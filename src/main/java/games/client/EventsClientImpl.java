@@ -17,12 +17,12 @@ public final class EventsClientImpl implements EventsClient {
     @Override
     public final void increment(String eventId, int incrementValue) {
         RequestDispatcher gateway = this.gateway;
-        gateway.dispatch(new SetIntOp(eventId, incrementValue));
+        gateway.dispatch(new IncrementEventRequest(eventId, incrementValue));
     }
 
     @Override
     public final Task load(boolean forceReload) {
-        return this.gateway.dispatch(new SetFlagTask2Op(forceReload));
+        return this.gateway.dispatch(new LoadEventsRequest(forceReload));
     }
 
     /**
@@ -30,6 +30,6 @@ public final class EventsClientImpl implements EventsClient {
      */
     @Override
     public final Task loadByIds(boolean forceReload, String... ids) {
-        return this.gateway.dispatch(new LoadGamesByIds(forceReload, ids));
+        return this.gateway.dispatch(new LoadEventsByIdsRequest(forceReload, ids));
     }
 }

@@ -18,8 +18,8 @@ public final class LeaderboardsClientImpl implements LeaderboardsClient {
 
   @Override
   public final Task getAllLeaderboardsIntent() {
-    // The request takes no arguments, so the shared AllLeaderboardsOp.INSTANCE is reused.
-    return client.dispatch(AllLeaderboardsOp.INSTANCE);
+    // The request takes no arguments, so the shared AllLeaderboardsIntentRequest.INSTANCE is reused.
+    return client.dispatch(AllLeaderboardsIntentRequest.INSTANCE);
   }
 
   @Override
@@ -32,33 +32,33 @@ public final class LeaderboardsClientImpl implements LeaderboardsClient {
 
   @Override
   public final Task loadCurrentPlayerLeaderboardScore(String leaderboardId, int timeSpan, int leaderboardCollection) {
-    GamesRequest request = new LevelProgressRequest(leaderboardId, timeSpan, leaderboardCollection);
+    GamesRequest request = new CurrentPlayerScoreRequest(leaderboardId, timeSpan, leaderboardCollection);
     return client.dispatch(request);
   }
 
   @Override
   public final Task loadLeaderboardMetadata(String leaderboardId, boolean forceReload) {
-    GamesRequest request = new FlaggedQueryRequest(leaderboardId, forceReload);
+    GamesRequest request = new LoadLeaderboardMetadataRequest(leaderboardId, forceReload);
     return client.dispatch(request);
   }
 
   @Override
   public final Task loadMoreScores(LeaderboardScoreBuffer buffer, int maxResults, int pageDirection) {
-    GamesRequest request = new LeaderboardScoreRequest(buffer, maxResults, pageDirection);
+    GamesRequest request = new MoreScoresRequest(buffer, maxResults, pageDirection);
     return client.dispatch(request);
   }
 
   @Override
   public final Task loadPlayerCenteredScores(String leaderboardId, int timeSpan, int leaderboardCollection, int maxResults) {
     // This four-argument overload always passes false for forceReload.
-    GamesRequest request = new ExtendedQueryRequest(leaderboardId, timeSpan, leaderboardCollection, maxResults, false);
+    GamesRequest request = new PlayerCenteredScoresRequest(leaderboardId, timeSpan, leaderboardCollection, maxResults, false);
     return client.dispatch(request);
   }
 
   @Override
   public final Task loadTopScores(String leaderboardId, int timeSpan, int leaderboardCollection, int maxResults) {
     // forceReload defaults to false here, as in loadPlayerCenteredScores.
-    GamesRequest request = new QueryRequest(leaderboardId, timeSpan, leaderboardCollection, maxResults, false);
+    GamesRequest request = new TopScoresRequest(leaderboardId, timeSpan, leaderboardCollection, maxResults, false);
     return client.dispatch(request);
   }
 
@@ -87,19 +87,19 @@ public final class LeaderboardsClientImpl implements LeaderboardsClient {
 
   @Override
   public final Task loadLeaderboardMetadata(boolean forceReload) {
-    BooleanRequest request = new BooleanRequest(forceReload);
+    LoadAllLeaderboardsMetadataRequest request = new LoadAllLeaderboardsMetadataRequest(forceReload);
     return client.dispatch(request);
   }
 
   @Override
   public final Task loadPlayerCenteredScores(String leaderboardId, int timeSpan, int leaderboardCollection, int maxResults, boolean forceReload) {
-    GamesRequest request = new ExtendedQueryRequest(leaderboardId, timeSpan, leaderboardCollection, maxResults, forceReload);
+    GamesRequest request = new PlayerCenteredScoresRequest(leaderboardId, timeSpan, leaderboardCollection, maxResults, forceReload);
     return client.dispatch(request);
   }
 
   @Override
   public final Task loadTopScores(String leaderboardId, int timeSpan, int leaderboardCollection, int maxResults, boolean forceReload) {
-    GamesRequest request = new QueryRequest(leaderboardId, timeSpan, leaderboardCollection, maxResults, forceReload);
+    GamesRequest request = new TopScoresRequest(leaderboardId, timeSpan, leaderboardCollection, maxResults, forceReload);
     return client.dispatch(request);
   }
 
@@ -119,11 +119,11 @@ public final class LeaderboardsClientImpl implements LeaderboardsClient {
   }
 
   /**
-   * Every getLeaderboardIntent overload ends here and dispatches an AchievementRequest.
+   * Every getLeaderboardIntent overload ends here and dispatches an LeaderboardIntentRequest.
    */
   @Override
   public final Task getLeaderboardIntent(String leaderboardId, int timeSpan, int leaderboardCollection) {
-    GamesRequest request = new AchievementRequest(leaderboardId, timeSpan, leaderboardCollection);
+    GamesRequest request = new LeaderboardIntentRequest(leaderboardId, timeSpan, leaderboardCollection);
     return client.dispatch(request);
   }
 

@@ -4,7 +4,7 @@ import com.google.android.gms.games.PlayerStatsClient;
 import com.google.android.gms.tasks.Task;
 
 /**
- * Each loadPlayerStats call dispatches a new LoadPlayerStatsOperation through the shared
+ * Each loadPlayerStats call dispatches a new LoadPlayerStatsRequest through the shared
  * dispatcher.
  */
 public final class PlayerStatsClientImpl implements PlayerStatsClient {
@@ -17,7 +17,7 @@ public final class PlayerStatsClientImpl implements PlayerStatsClient {
 
   @Override
   public final Task loadPlayerStats(boolean forceReload) {
-    GamesRequest request = new LoadPlayerStatsOperation(forceReload);
+    GamesRequest request = new LoadPlayerStatsRequest(forceReload);
     return client.dispatch(request);
   }
 

@@ -22,7 +22,7 @@ public final class ScoreSubmitRequest implements GamesRequest {
         String leaderboardId = this.leaderboardId;
         long score = this.score;
         return client.j(ServiceCall.builder()
-                .setOperation(new ServiceCallWithLong(leaderboardId, score))
+                .setOperation(new ScoreSubmitOp(leaderboardId, score))
                 .setMethodKey(6707)
                 .build());
     }

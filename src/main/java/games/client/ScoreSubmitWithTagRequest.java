@@ -6,7 +6,7 @@ import remotecall.ServiceCall;
 
 /**
  * Shares key 6707 with ScoreSubmitRequest. The tag travels with the score in
- * ServiceCallWithStringAndLong, in the argument order id, score, tag.
+ * ScoreSubmitWithTagOp, in the argument order id, score, tag.
  */
 public final class ScoreSubmitWithTagRequest implements GamesRequest {
     public final String leaderboardId;
@@ -25,7 +25,7 @@ public final class ScoreSubmitWithTagRequest implements GamesRequest {
         long score = this.score;
         String tag = this.tag;
         return client.j(ServiceCall.builder()
-                .setOperation(new ServiceCallWithStringAndLong(leaderboardId, score, tag))
+                .setOperation(new ScoreSubmitWithTagOp(leaderboardId, score, tag))
                 .setMethodKey(6707)
                 .build());
     }

@@ -7,8 +7,8 @@ import com.google.android.gms.tasks.Task;
 import remotecall.ServiceCall;
 
 /**
- * Wraps SnapshotCommitOp2 in a service call with method key 6722. It goes through j rather than h,
- * as SnapshotDelete and SnapshotWriteRequest also do.
+ * Wraps SnapshotCommitOp in a service call with method key 6722. It goes through j rather than h,
+ * as SnapshotDelete and SnapshotResolveConflictRequest also do.
  */
 public final class SnapshotCommit implements GamesRequest {
     public final Snapshot snapshot;
@@ -24,7 +24,7 @@ public final class SnapshotCommit implements GamesRequest {
         Snapshot snapshot = this.snapshot;
         SnapshotMetadataChange metadataChange = this.metadataChange;
         return client.j(ServiceCall.builder()
-                        .setOperation(new SnapshotCommitOp2(
+                        .setOperation(new SnapshotCommitOp(
                                 snapshot,
                                 metadataChange)
                 )

@@ -1,34 +1,31 @@
 package games.client;
 
-import com.google.android.gms.drive.Contents;
 import com.google.android.gms.games.internal.zzak;
-import com.google.android.gms.games.internal.zzap;
 import com.google.android.gms.games.snapshot.Snapshot;
-import com.google.android.gms.games.snapshot.SnapshotContents;
+import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
 
-import remotecall.RemoteOperation;
-import taskresult.ResultSource;
+import completion.CompletionSource;
+import remotecall.ServiceOperation;
 
-public final class SnapshotCommitOp implements RemoteOperation {
+/**
+ * Passes the snapshot and its metadata change to zzt with the callback. Both are the caller's own
+ * objects, so changes made before the call runs are seen.
+ */
+public final class SnapshotCommitOp implements ServiceOperation {
     public final Snapshot snapshot;
+    public final SnapshotMetadataChange metadataChange;
 
-    public SnapshotCommitOp(Snapshot snapshot) {
+    public SnapshotCommitOp(Snapshot snapshot, SnapshotMetadataChange metadataChange) {
         this.snapshot = snapshot;
+        this.metadataChange = metadataChange;
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object _client, Object _callback) {
+        zzak client = (zzak) _client;
+        CompletionSource callback = ((CompletionSource) _callback);
         Snapshot snapshot = this.snapshot;
-        com.google.android.gms.common.internal.d_2 client = (zzak) obj;
-        ResultSource result = (ResultSource) obj2;
-        SnapshotContents snapshotContents = snapshot.getSnapshotContents();
-        // Throws if the contents are already closed. zza is read before zzb runs, and that order
-        // must be kept.
-        com.google.android.gms.common.internal.n_2.q(!snapshotContents.isClosed(), "Snapshot already closed");
-        Contents contents = snapshotContents.zza();
-        snapshotContents.zzb();
-        ((zzap) client.getService()).zzt(contents);
-        // The result is set to null only after zzt returns, so an exception leaves it unset.
-        result.setResult(null);
+        SnapshotMetadataChange metadataChange = this.metadataChange;
+        client.zzt(callback, snapshot, metadataChange);
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 
 import remotecall.ApiCall;
 
-/** Discards an open snapshot's changes: SnapshotCommitOp sent through j with key 6723. */
+/** Discards an open snapshot's changes: SnapshotDiscardOp sent through j with key 6723. */
 public final class SnapshotDiscard implements GamesRequest {
     public final Snapshot snapshot;
 
@@ -16,6 +16,6 @@ public final class SnapshotDiscard implements GamesRequest {
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
         Snapshot snapshot = this.snapshot;
-        return client.j(ApiCall.builder().run(new SnapshotCommitOp(snapshot)).setMethodKey(6723).build());
+        return client.j(ApiCall.builder().run(new SnapshotDiscardOp(snapshot)).setMethodKey(6723).build());
     }
 }

@@ -53,12 +53,12 @@ public class CoreCallsTest {
   @Test
   public void requestRunsItsOperationAndTheTaskCarriesResultOrFailure() {
     Application app = RuntimeEnvironment.getApplication();
-    Task ok = GamesServiceRequest.INSTANCE.execute(new GamesClientBuilder(app, new zzn("run-1")));
+    Task ok = MaxDataSizeRequest.INSTANCE.execute(new GamesClientBuilder(app, new zzn("run-1")));
     assertTrue(ok.m());
     assertTrue((Integer) ok.i() > 0);
 
-    // GamesServiceOp casts the connect API's client to a games client: the throw fails the task.
-    Task failed = GamesServiceRequest.INSTANCE.execute(
+    // MaxDataSizeOp casts the connect API's client to a games client: the throw fails the task.
+    Task failed = MaxDataSizeRequest.INSTANCE.execute(
         new GamesConnectClient(app, LeaderboardKey.builder().build()));
     assertTrue(failed.isComplete());
     assertTrue(failed.h() instanceof ClassCastException);

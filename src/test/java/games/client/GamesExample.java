@@ -51,12 +51,12 @@ public class GamesExample {
     show("playerStats.loadPlayerStats", new PlayerStatsClientImpl(dispatcher).loadPlayerStats(false));
     show("requestServerSideAccess", signInClient.requestServerSideAccess("server-client-id", false));
 
-    Snapshot snapshot = (Snapshot) show("snapshot open", dispatcher.dispatch(new LeaderboardLoadRequest("save1", true, 0)));
+    Snapshot snapshot = (Snapshot) show("snapshot open", dispatcher.dispatch(new OpenSnapshotRequest("save1", true, 0)));
     snapshot.getSnapshotContents().writeBytes("level=3;coins=25".getBytes(StandardCharsets.UTF_8));
     SnapshotMetadata metadata = (SnapshotMetadata) show("snapshot commit",
         dispatcher.dispatch(new SnapshotCommit(snapshot, new SnapshotMetadataChange("Level 3"))));
-    show("snapshots load", dispatcher.dispatch(new PopupVisibilityRequest(false)));
-    Snapshot reopened = (Snapshot) show("snapshot reopen", dispatcher.dispatch(new LeaderboardLoadRequest("save1", false, 0)));
+    show("snapshots load", dispatcher.dispatch(new LoadSnapshotsRequest(false)));
+    Snapshot reopened = (Snapshot) show("snapshot reopen", dispatcher.dispatch(new OpenSnapshotRequest("save1", false, 0)));
     System.out.println("snapshot data: " + new String(reopened.getSnapshotContents().readFully(), StandardCharsets.UTF_8));
     show("snapshot delete", dispatcher.dispatch(new SnapshotDelete(metadata)));
   }

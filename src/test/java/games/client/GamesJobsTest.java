@@ -198,22 +198,22 @@ public class GamesJobsTest {
   @Test
   public void players() {
     signIn();
-    assertEquals("player1", run(LoadNotificationsOperation.INSTANCE));
-    Player current = (Player) run(LoadOwnerOperation.INSTANCE);
+    assertEquals("player1", run(CurrentPlayerIdRequest.INSTANCE));
+    Player current = (Player) run(CurrentPlayerRequest.INSTANCE);
     assertEquals("Player One", current.getDisplayName());
-    assertEquals("player1", ((Player) run(new SetFlagOperation(true))).getPlayerId());
-    Player ann = (Player) run(new LoadFlagOperation("player2", false));
+    assertEquals("player1", ((Player) run(new LoadCurrentPlayerRequest(true))).getPlayerId());
+    Player ann = (Player) run(new LoadPlayerRequest("player2", false));
     assertEquals("Ann", ann.getDisplayName());
-    assertEquals(13, failureCode(dispatcher.dispatch(new LoadFlagOperation("nobody", false))));
+    assertEquals(13, failureCode(dispatcher.dispatch(new LoadPlayerRequest("nobody", false))));
 
-    Intent hints = (Intent) run(new LoadScoreOperation("player2", "Ann", "Me"));
+    Intent hints = (Intent) run(new CompareProfileWithHintsRequest("player2", "Ann", "Me"));
     assertEquals("Me", hints.getStringExtra("currentName"));
-    assertEquals("player2", ((Intent) run(new PlayerTaskOp(ann))).getStringExtra("playerId"));
-    assertEquals("playservices.games.SHOW_PLAYER_SEARCH", ((Intent) run(CurrentPlayerOp.INSTANCE)).getAction());
+    assertEquals("player2", ((Intent) run(new CompareProfileRequest(ann))).getStringExtra("playerId"));
+    assertEquals("playservices.games.SHOW_PLAYER_SEARCH", ((Intent) run(PlayerSearchIntentRequest.INSTANCE)).getAction());
 
-    assertEquals(List.of("player2"), ids(run(new LoadScoresOperation("friends", 1, false))));
-    assertEquals(List.of("player3"), ids(run(new LoadBoardOperation("friends", 1))));
-    assertEquals(List.of(), ids(run(new LoadBoardOperation("friends", 1))));
+    assertEquals(List.of("player2"), ids(run(new LoadFriendsRequest("friends", 1, false))));
+    assertEquals(List.of("player3"), ids(run(new LoadMoreFriendsRequest("friends", 1))));
+    assertEquals(List.of(), ids(run(new LoadMoreFriendsRequest("friends", 1))));
   }
 
   private static List<String> ids(Object players) {
@@ -223,35 +223,35 @@ public class GamesJobsTest {
   @Test
   public void savedGames() {
     signIn();
-    assertEquals(GamesService.MAX_DATA_SIZE, run(GamesServiceRequest.INSTANCE));
-    assertEquals(GamesService.MAX_COVER_SIZE, run(CurrentPlayerRequest.INSTANCE));
-    assertEquals("Saves", ((Intent) run(new PagedQueryRequest("Saves", true, false, 3))).getStringExtra("title"));
-    assertEquals(13, failureCode(dispatcher.dispatch(new LeaderboardLoadRequest("slot", false, 0))));
+    assertEquals(GamesService.MAX_DATA_SIZE, run(MaxDataSizeRequest.INSTANCE));
+    assertEquals(GamesService.MAX_COVER_SIZE, run(MaxCoverImageSizeRequest.INSTANCE));
+    assertEquals("Saves", ((Intent) run(new SelectSnapshotIntentRequest("Saves", true, false, 3))).getStringExtra("title"));
+    assertEquals(13, failureCode(dispatcher.dispatch(new OpenSnapshotRequest("slot", false, 0))));
 
-    Snapshot created = (Snapshot) run(new LeaderboardLoadRequest("slot", true, 0));
+    Snapshot created = (Snapshot) run(new OpenSnapshotRequest("slot", true, 0));
     created.getSnapshotContents().writeBytes(new byte[] {1, 2});
     SnapshotMetadata saved = (SnapshotMetadata) run(new SnapshotCommit(created, new SnapshotMetadataChange("level 2")));
     assertEquals("level 2", saved.getDescription());
     assertTrue(created.getSnapshotContents().isClosed());
     assertEquals(13, failureCode(dispatcher.dispatch(new SnapshotCommit(created, null))));
-    assertEquals(List.of(saved), run(new PopupVisibilityRequest(false)));
+    assertEquals(List.of(saved), run(new LoadSnapshotsRequest(false)));
 
-    Snapshot opened = (Snapshot) run(new LeaderboardLoadRequest("slot", false, 0));
+    Snapshot opened = (Snapshot) run(new OpenSnapshotRequest("slot", false, 0));
     assertArrayEquals(new byte[] {1, 2}, opened.getSnapshotContents().readFully());
     opened.getSnapshotContents().writeBytes(new byte[] {3});
-    Snapshot resolved = (Snapshot) run(new SnapshotWriteRequest("conflict", saved.getSnapshotId(), null, opened.getSnapshotContents()));
+    Snapshot resolved = (Snapshot) run(new SnapshotResolveConflictRequest("conflict", saved.getSnapshotId(), null, opened.getSnapshotContents()));
     assertArrayEquals(new byte[] {3}, resolved.getSnapshotContents().readFully());
     assertEquals("level 2", resolved.getMetadata().getDescription());
 
-    Snapshot dropped = (Snapshot) run(new LeaderboardLoadRequest("slot", false, 0));
+    Snapshot dropped = (Snapshot) run(new OpenSnapshotRequest("slot", false, 0));
     dropped.getSnapshotContents().writeBytes(new byte[] {4});
     assertNull(run(new SnapshotDiscard(dropped)));
     assertTrue(dropped.getSnapshotContents().isClosed());
-    assertArrayEquals(new byte[] {3}, ((Snapshot) run(new LeaderboardLoadRequest("slot", false, 0))).getSnapshotContents().readFully());
+    assertArrayEquals(new byte[] {3}, ((Snapshot) run(new OpenSnapshotRequest("slot", false, 0))).getSnapshotContents().readFully());
     assertEquals("Snapshot already closed", dispatcher.dispatch(new SnapshotDiscard(dropped)).h().getMessage());
 
     assertEquals(saved.getSnapshotId(), run(new SnapshotDelete(saved)));
-    assertEquals(List.of(), run(new PopupVisibilityRequest(true)));
+    assertEquals(List.of(), run(new LoadSnapshotsRequest(true)));
   }
 
   @Test(expected = IllegalArgumentException.class)

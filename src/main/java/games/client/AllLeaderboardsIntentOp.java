@@ -1,0 +1,21 @@
+package games.client;
+
+import com.google.android.gms.games.internal.zzak;
+import com.google.android.gms.games.internal.zzap;
+import m1.n_2;
+import N1.f_2;
+
+/**
+ * Holds no state, so the single shared INSTANCE serves every call.
+ */
+public final class AllLeaderboardsIntentOp implements n_2 {
+  public static final AllLeaderboardsIntentOp INSTANCE = new AllLeaderboardsIntentOp();
+
+  @Override
+  public final void a(Object client, Object completer) {
+    // Passes the value of zzh() from the zzap service to completer.c.
+    zzak clientFeatures = (zzak)client;
+    ((f_2)completer).c(((zzap)clientFeatures.getService()).zzh());
+  }
+
+}

@@ -1,0 +1,38 @@
+package games.client;
+
+import android.content.Intent;
+
+import com.google.android.gms.games.Player;
+import com.google.android.gms.games.PlayerEntity;
+import com.google.android.gms.games.internal.zzak;
+import com.google.android.gms.games.internal.zzap;
+import m1.n_2;
+import N1.f_2;
+
+public final class CompareProfileOp implements n_2 {
+
+  public final Player player;
+
+  public CompareProfileOp(Player player) {
+    this.player = player;
+  }
+
+  @Override
+  public final void a(Object client, Object completer) {
+    Player player = this.player;
+    zzak gamesClient = (zzak)client;
+    f_2 resultCompleter = (f_2) completer;
+
+    // The player is copied into a PlayerEntity before it is handed to zzi.
+    PlayerEntity playerEntity = new PlayerEntity(player);
+
+    Object gamesService = gamesClient.getService();
+    zzap service = (zzap)gamesService;
+    Intent intent = service.zzi((PlayerEntity) playerEntity);
+    // Uses the class loader that loaded PlayerEntity, so Parcelable extras in the intent can be
+    // unmarshalled.
+    ClassLoader classLoader = PlayerEntity.class.getClassLoader();
+    intent.setExtrasClassLoader(classLoader);
+    resultCompleter.c(intent);
+  }
+}

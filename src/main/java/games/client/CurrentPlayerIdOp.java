@@ -1,0 +1,19 @@
+package games.client;
+
+import com.google.android.gms.games.internal.zzak;
+import com.google.android.gms.games.internal.zzap;
+
+import remotecall.RemoteOperation;
+import taskresult.ResultSource;
+
+public final class CurrentPlayerIdOp implements RemoteOperation {
+    public static final CurrentPlayerIdOp INSTANCE = new CurrentPlayerIdOp();
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // The value from zzo on the service becomes the result, and any exception propagates
+        // before it is set.
+        com.google.android.gms.common.internal.d_2 client = (zzak) obj;
+        ((ResultSource) obj2).setResult(((zzap) client.getService()).zzo());
+    }
+}

@@ -1,0 +1,31 @@
+package games.client;
+
+import com.google.android.gms.games.internal.zzak;
+
+import completion.CompletionSource;
+import remotecall.ServiceOperation;
+
+public final class CurrentPlayerScoreOp implements ServiceOperation {
+    public final String leaderboardId;
+    public final int timeSpan;
+    public final int collection;
+
+    public CurrentPlayerScoreOp(String leaderboardId, int timeSpan, int collection) {
+        this.leaderboardId = leaderboardId;
+        this.timeSpan = timeSpan;
+        this.collection = collection;
+    }
+
+    /**
+     * Hands the callback to zzQ, which completes it with the player's score or null.
+     */
+    @Override
+    public final void accept(Object _client, Object _callback) {
+        zzak client = (zzak) _client;
+        CompletionSource callback = ((CompletionSource) _callback);
+        String leaderboardId = this.leaderboardId;
+        int timeSpan = this.timeSpan;
+        int collection = this.collection;
+        client.zzQ(callback, leaderboardId, timeSpan, collection);
+    }
+}

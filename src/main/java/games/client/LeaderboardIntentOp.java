@@ -1,0 +1,32 @@
+package games.client;
+
+import com.google.android.gms.games.internal.zzak;
+import com.google.android.gms.games.internal.zzap;
+
+import completion.CompletionSource;
+import remotecall.ServiceOperation;
+
+public final class LeaderboardIntentOp implements ServiceOperation {
+    public final String leaderboardId;
+    public final int timeSpan;
+    public final int collection;
+
+    public LeaderboardIntentOp(String leaderboardId, int timeSpan, int collection) {
+        this.leaderboardId = leaderboardId;
+        this.timeSpan = timeSpan;
+        this.collection = collection;
+    }
+
+    /**
+     * Completes the callback with the leaderboard screen's Intent from zzk on the service.
+     */
+    @Override
+    public final void accept(Object _client, Object _callback) {
+        zzak client = ((zzak) _client);
+        CompletionSource callback = ((CompletionSource) _callback);
+        String leaderboardId = this.leaderboardId;
+        int timeSpan = this.timeSpan;
+        int collection = this.collection;
+        callback.setResult(((zzap) client.getService()).zzk(leaderboardId, timeSpan, collection));
+    }
+}

@@ -1,0 +1,22 @@
+package games.client;
+
+import com.google.android.gms.games.internal.zzak;
+import com.google.android.gms.games.internal.zzap;
+
+import completion.CompletionSource;
+import remotecall.ServiceOperation;
+
+public final class MaxCoverImageSizeOp implements ServiceOperation {
+    public static final MaxCoverImageSizeOp INSTANCE = new MaxCoverImageSizeOp();
+
+    /**
+     * Completes the callback with the return value of zzd on the service. It is stateless, so one
+     * INSTANCE is shared.
+     */
+    @Override
+    public final void accept(Object _client, Object _callback) {
+        zzak client = ((zzak) _client);
+        CompletionSource callback = ((CompletionSource) _callback);
+        callback.setResult(((zzap) client.getService()).zzd());
+    }
+}

@@ -1,0 +1,22 @@
+package games.client;
+
+import com.google.android.gms.games.internal.zzak;
+import com.google.android.gms.games.internal.zzap;
+
+import completion.CompletionSource;
+import remotecall.ServiceOperation;
+
+public final class MaxDataSizeOp implements ServiceOperation {
+    public static final MaxDataSizeOp INSTANCE = new MaxDataSizeOp();
+
+    /**
+     * Completes the callback with the return value of zze on the service. It takes no arguments,
+     * so one shared INSTANCE suffices.
+     */
+    @Override
+    public final void accept(Object _client, Object _callback) {
+        zzak client = ((zzak) _client);
+        CompletionSource callback = ((CompletionSource) _callback);
+        callback.setResult(((zzap) client.getService()).zze());
+    }
+}

@@ -1,0 +1,19 @@
+package games.client;
+
+import com.google.android.gms.games.internal.zzak;
+import com.google.android.gms.games.internal.zzap;
+
+import remotecall.RemoteOperation;
+import taskresult.ResultSource;
+
+public final class PlayerSearchIntentOp implements RemoteOperation {
+    public static final PlayerSearchIntentOp INSTANCE = new PlayerSearchIntentOp();
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // Used by PlayerSearchIntentRequest under key 6714. The value from zzl on the service becomes the
+        // task result.
+        com.google.android.gms.common.internal.d_2 client = (zzak) obj;
+        ((ResultSource) obj2).setResult(((zzap) client.getService()).zzl());
+    }
+}

@@ -1,0 +1,34 @@
+package games.client;
+
+import com.google.android.gms.drive.Contents;
+import com.google.android.gms.games.internal.zzak;
+import com.google.android.gms.games.internal.zzap;
+import com.google.android.gms.games.snapshot.Snapshot;
+import com.google.android.gms.games.snapshot.SnapshotContents;
+
+import remotecall.RemoteOperation;
+import taskresult.ResultSource;
+
+public final class SnapshotDiscardOp implements RemoteOperation {
+    public final Snapshot snapshot;
+
+    public SnapshotDiscardOp(Snapshot snapshot) {
+        this.snapshot = snapshot;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        Snapshot snapshot = this.snapshot;
+        com.google.android.gms.common.internal.d_2 client = (zzak) obj;
+        ResultSource result = (ResultSource) obj2;
+        SnapshotContents snapshotContents = snapshot.getSnapshotContents();
+        // Throws if the contents are already closed. zza is read before zzb runs, and that order
+        // must be kept.
+        com.google.android.gms.common.internal.n_2.q(!snapshotContents.isClosed(), "Snapshot already closed");
+        Contents contents = snapshotContents.zza();
+        snapshotContents.zzb();
+        ((zzap) client.getService()).zzt(contents);
+        // The result is set to null only after zzt returns, so an exception leaves it unset.
+        result.setResult(null);
+    }
+}
