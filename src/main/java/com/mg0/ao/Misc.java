@@ -52,7 +52,7 @@ public class Misc {
             if (timings == null || timings.length == 0 || amplitudes == null || amplitudes.length == 0) {
                 return;
             }
-            final EngineActivity activity = (EngineActivity) MainActivity.mActivity;
+            final EngineActivity activity = MainActivity.mActivity;
             if (activity == null) {
                 return;
             }
@@ -194,16 +194,16 @@ public class Misc {
     }
 
     /**
-     * Decodes bytes 0..offset-1 as an image and scales it so the longer side is at most maxSize.
+     * Decodes bytes 0..length-1 as an image and scales it so the longer side is at most maxSize.
      * It writes JPEG quality 95 to fileName+"tmp", then renames that over fileName, so fileName
      * never holds partial output. Example: 4000x3000 with maxSize 1000 gives scale 0.25, so
      * 1000x750. Any failure, including an undecodable image, returns false.
      */
-    public static boolean convertImgAndSave(byte[] data, int offset, String fileName, int maxSize) {
+    public static boolean convertImgAndSave(byte[] data, int length, String fileName, int maxSize) {
         boolean result = false;
         OutputStream out = null;
         try {
-            Bitmap original = BitmapFactory.decodeByteArray(data, 0, offset);
+            Bitmap original = BitmapFactory.decodeByteArray(data, 0, length);
 
             int width = original.getWidth();
             int height = original.getHeight();
