@@ -42,8 +42,7 @@ class ProcessCallable implements Callable<Integer> {
         Integer ret = null;
         try {
             Process proc = mProc = new ProcessBuilder().directory(mDirectory).command(mCmd).redirectErrorStream(true).start();
-            InputStreamReader inputStof = new InputStreamReader(proc.getInputStream());
-            BufferedReader reader = new BufferedReader(inputStof);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(proc.getInputStream()));
             String line;
             // Output is drained before waitFor so the child cannot stall on a full pipe. Lines are
             // logged only if requested.
