@@ -408,9 +408,9 @@ public abstract class ResourceIds {
 	public static int[] idsLowerD = {
 	};
 	/**
-	 * Three ids here also appear in idsLowerA (2130903106, 2130903113 and 2130903527), but at
-	 * different positions. Index 0 is 2130903106 in both arrays, while 2130903527 is at 3 here and
-	 * at 13 in idsLowerA.
+	 * Five ids here also appear in idsLowerA (2130903106, 2130903113, 2130903527, 2130903985 and
+	 * 2130904124), not all at the same positions. Index 0 is 2130903106 in both arrays, while
+	 * 2130903527 is at 3 here and at 13 in idsLowerA.
 	 */
 	public static int[] idsLowerE = {
 		2130903106, 
@@ -524,8 +524,8 @@ public abstract class ResourceIds {
 	};
 	/**
 	 * This is the longest array in the class, at 127 entries with valid indices 0 to 126. The ids
-	 * after the first two are not consecutive (for example, 2130903054 is followed by 2130903056),
-	 * so an entry's index cannot be computed from its id.
+	 * after the first two are not all consecutive (for example, 2130903054 is followed by
+	 * 2130903056), so an entry's index cannot be computed from its id.
 	 */
 	public static int[] idsC = {
 		16842839, 
@@ -856,8 +856,9 @@ public abstract class ResourceIds {
 	};
 	/**
 	 * This array and idsD2Lower look nearly alike, but their indices do not line up. idsD2Lower
-	 * has two extra framework-range ids near the start, and it lacks 2130903642 and 2130903665. As
-	 * a result, 2130903643 is at index 74 here and at 77 in idsD2Lower.
+	 * has two extra framework-range ids near the start and 2130903317 and 2130903382 further on,
+	 * and it lacks six ids of this array, among them 2130903642 and 2130903665. As a result,
+	 * 2130903643 is at index 74 here and at 77 in idsD2Lower.
 	 */
 	public static int[] idsA2Lower = {
 		16842948, 
@@ -987,7 +988,7 @@ public abstract class ResourceIds {
 	};
 	/**
 	 * This array has 115 entries. It shares most of its later ids with idsA2Lower but carries a
-	 * different framework-range prefix, so its indices differ from idsA2Lower's throughout.
+	 * different framework-range prefix, so its indices differ from idsA2Lower's from index 1 on.
 	 */
 	public static int[] idsB2Lower = {
 		16842948, 
@@ -1437,8 +1438,8 @@ public abstract class ResourceIds {
 	};
 	/**
 	 * This array is close to idsI2Alt, but it has 2130904175 where idsI2Alt has 2130904170.
-	 * Because 2130904170 is inserted before 2130904171 in idsI2Alt, the last five entries sit one
-	 * index apart in the two arrays.
+	 * Because 2130904170 is inserted before 2130904171 in idsI2Alt, 2130904171 to 2130904174 sit
+	 * one index apart in the two arrays.
 	 */
 	public static int[] idsG2Alt = {
 		16843551, 
@@ -1520,7 +1521,7 @@ public abstract class ResourceIds {
 		2130904166, 
 	};
 	/**
-	 * This array has 76 entries and is one of the six long enough for indices above 66.
+	 * This array has 76 entries and is one of the six long enough for index 66.
 	 */
 	public static int[] idsK2Alt = {
 		16842948, 
@@ -2082,7 +2083,7 @@ public abstract class ResourceIds {
 		16843533, 
 	};
 	/**
-	 * This one-entry array holds the id that is index 1 in idsLowerI and index 0 in idsJ.
+	 * This one-entry array holds the id that is index 1 in idsLowerI and index 0 in idsLowerJ.
 	 */
 	public static int[] idsP5Alt = {
 		16843161, 
