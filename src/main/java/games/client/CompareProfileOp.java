@@ -19,20 +19,17 @@ public final class CompareProfileOp implements n_2 {
 
   @Override
   public final void a(Object client, Object completer) {
-    Player player = this.player;
     zzak gamesClient = (zzak)client;
     f_2 resultCompleter = (f_2) completer;
 
     // The player is copied into a PlayerEntity before it is handed to zzi.
-    PlayerEntity playerEntity = new PlayerEntity(player);
+    PlayerEntity playerEntity = new PlayerEntity(this.player);
 
-    Object gamesService = gamesClient.getService();
-    zzap service = (zzap)gamesService;
-    Intent intent = service.zzi((PlayerEntity) playerEntity);
+    zzap service = (zzap) gamesClient.getService();
+    Intent intent = service.zzi(playerEntity);
     // Uses the class loader that loaded PlayerEntity, so Parcelable extras in the intent can be
     // unmarshalled.
-    ClassLoader classLoader = PlayerEntity.class.getClassLoader();
-    intent.setExtrasClassLoader(classLoader);
+    intent.setExtrasClassLoader(PlayerEntity.class.getClassLoader());
     resultCompleter.c(intent);
   }
 }

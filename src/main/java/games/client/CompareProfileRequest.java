@@ -14,7 +14,6 @@ public final class CompareProfileRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 api) {
-        Player player = this.player;
         // Wraps the player in CompareProfileOp under key 6713 and submits through h, as
         // PlayerSearchIntentRequest does.
         return api.h(ApiCall.builder().run(new CompareProfileOp(player)).setMethodKey(6713).build());

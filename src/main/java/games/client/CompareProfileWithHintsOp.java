@@ -7,24 +7,22 @@ import remotecall.RemoteOperation;
 import taskresult.ResultSource;
 
 public final class CompareProfileWithHintsOp implements RemoteOperation {
-    public final String first;
-    public final String second;
-    public final String third;
+    public final String otherPlayerId;
+    public final String otherPlayerInGameName;
+    public final String currentPlayerInGameName;
 
-    public CompareProfileWithHintsOp(String str, String str2, String str3) {
-        this.first = str;
-        this.second = str2;
-        this.third = str3;
+    public CompareProfileWithHintsOp(String otherPlayerId, String otherPlayerInGameName, String currentPlayerInGameName) {
+        this.otherPlayerId = otherPlayerId;
+        this.otherPlayerInGameName = otherPlayerInGameName;
+        this.currentPlayerInGameName = currentPlayerInGameName;
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        String str = this.first;
-        String str2 = this.second;
-        String str3 = this.third;
+    public final void accept(Object client, Object completer) {
         // The strings go to zzj in order. If getService or zzj throws, setResult is never reached
         // and the exception propagates.
-        com.google.android.gms.common.internal.d_2 client = (zzak) obj;
-        ((ResultSource) obj2).setResult(((zzap) client.getService()).zzj(str, str2, str3));
+        com.google.android.gms.common.internal.d_2 gamesClient = (zzak) client;
+        ((ResultSource) completer).setResult(((zzap) gamesClient.getService())
+                .zzj(otherPlayerId, otherPlayerInGameName, currentPlayerInGameName));
     }
 }

@@ -5,26 +5,23 @@ import com.google.android.gms.tasks.Task;
 import m1.r_2;
 
 /**
- * Sends CompareProfileWithHintsOp with leaderboardId, playerId and timeSpan in that order. All three are
- * Strings, so swapped arguments still compile.
+ * Sends CompareProfileWithHintsOp with otherPlayerId, otherPlayerInGameName and
+ * currentPlayerInGameName in that order. All three are Strings, so swapped arguments still compile.
  */
 public final class CompareProfileWithHintsRequest implements GamesRequest {
-  public final String leaderboardId;
-  public final String playerId;
-  public final String timeSpan;
+  public final String otherPlayerId;
+  public final String otherPlayerInGameName;
+  public final String currentPlayerInGameName;
 
-  public CompareProfileWithHintsRequest(String leaderboardId, String playerId, String timeSpan) {
-    this.leaderboardId = leaderboardId;
-    this.playerId = playerId;
-    this.timeSpan = timeSpan;
+  public CompareProfileWithHintsRequest(String otherPlayerId, String otherPlayerInGameName, String currentPlayerInGameName) {
+    this.otherPlayerId = otherPlayerId;
+    this.otherPlayerInGameName = otherPlayerInGameName;
+    this.currentPlayerInGameName = currentPlayerInGameName;
   }
 
   @Override
   public final Task execute(d_2 apiClient) {
-    String leaderboardId = this.leaderboardId;
-    String playerId = this.playerId;
-    String timeSpan = this.timeSpan;
-    r_2 request = r_2.a().b(new CompareProfileWithHintsOp(leaderboardId, playerId, timeSpan)).e(6712).a();
+    r_2 request = r_2.a().b(new CompareProfileWithHintsOp(otherPlayerId, otherPlayerInGameName, currentPlayerInGameName)).e(6712).a();
     return apiClient.h(request);
   }
 }

@@ -10,10 +10,10 @@ public final class CurrentPlayerIdOp implements RemoteOperation {
     public static final CurrentPlayerIdOp INSTANCE = new CurrentPlayerIdOp();
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object client, Object completer) {
         // The value from zzo on the service becomes the result, and any exception propagates
         // before it is set.
-        com.google.android.gms.common.internal.d_2 client = (zzak) obj;
-        ((ResultSource) obj2).setResult(((zzap) client.getService()).zzo());
+        com.google.android.gms.common.internal.d_2 gamesClient = (zzak) client;
+        ((ResultSource) completer).setResult(((zzap) gamesClient.getService()).zzo());
     }
 }

@@ -9,8 +9,8 @@ public final class CurrentPlayerOp implements RemoteOperation {
     public static final CurrentPlayerOp INSTANCE = new CurrentPlayerOp();
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        zzak client = (zzak) obj;
-        ((ResultSource) obj2).setResult(client.zzp());
+    public final void accept(Object client, Object completer) {
+        zzak gamesClient = (zzak) client;
+        ((ResultSource) completer).setResult(gamesClient.zzp());
     }
 }

@@ -5,19 +5,18 @@ import com.google.android.gms.tasks.Task;
 import m1.r_2;
 
 /**
- * Sends LoadCurrentPlayerOp carrying enabled through apiClient.h.
+ * Sends LoadCurrentPlayerOp carrying forceReload through apiClient.h.
  */
 public final class LoadCurrentPlayerRequest implements GamesRequest {
-  public final boolean enabled;
+  public final boolean forceReload;
 
-  public LoadCurrentPlayerRequest(boolean enabled) {
-    this.enabled = enabled;
+  public LoadCurrentPlayerRequest(boolean forceReload) {
+    this.forceReload = forceReload;
   }
 
   @Override
   public final Task execute(d_2 apiClient) {
-    boolean enabled = this.enabled;
-    r_2 request = r_2.a().b(new LoadCurrentPlayerOp(enabled)).e(6710).a();
+    r_2 request = r_2.a().b(new LoadCurrentPlayerOp(forceReload)).e(6710).a();
     return apiClient.h(request);
   }
 }

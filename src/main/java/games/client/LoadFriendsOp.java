@@ -6,25 +6,22 @@ import remotecall.RemoteOperation;
 import taskresult.ResultSource;
 
 public final class LoadFriendsOp implements RemoteOperation {
-    public final String achievementId;
-    public final int amount;
-    public final boolean flag;
+    public final String collection;
+    public final int pageSize;
+    public final boolean forceReload;
 
-    public LoadFriendsOp(String str, int i, boolean z) {
-        this.achievementId = str;
-        this.amount = i;
-        this.flag = z;
+    public LoadFriendsOp(String collection, int pageSize, boolean forceReload) {
+        this.collection = collection;
+        this.pageSize = pageSize;
+        this.forceReload = forceReload;
     }
 
     /**
-     * This is the same zzI call as LoadMoreFriendsOp, but the fourth argument is false and the fifth
-     * comes from flag, not a fixed true and false.
+     * This is the same zzI call as LoadMoreFriendsOp, but more is false and forceReload comes
+     * from the field, not a fixed true and false.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
-        String str = this.achievementId;
-        int i = this.amount;
-        boolean z = this.flag;
-        ((zzak) obj).zzI((ResultSource) obj2, str, i, false, z);
+    public final void accept(Object client, Object completer) {
+        ((zzak) client).zzI((ResultSource) completer, collection, pageSize, false, forceReload);
     }
 }

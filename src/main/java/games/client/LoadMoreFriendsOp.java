@@ -6,20 +6,18 @@ import remotecall.RemoteOperation;
 import taskresult.ResultSource;
 
 public final class LoadMoreFriendsOp implements RemoteOperation {
-    public final String achievementId;
-    public final int amount;
+    public final String collection;
+    public final int pageSize;
 
-    public LoadMoreFriendsOp(String str, int i) {
-        this.achievementId = str;
-        this.amount = i;
+    public LoadMoreFriendsOp(String collection, int pageSize) {
+        this.collection = collection;
+        this.pageSize = pageSize;
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        String str = this.achievementId;
-        // Passes true then false as the trailing arguments. LoadFriendsOp passes false and
-        // its own flag instead.
-        int i = this.amount;
-        ((zzak) obj).zzI((ResultSource) obj2, str, i, true, false);
+    public final void accept(Object client, Object completer) {
+        // Passes true then false as more and forceReload. LoadFriendsOp passes false and
+        // its own forceReload instead.
+        ((zzak) client).zzI((ResultSource) completer, collection, pageSize, true, false);
     }
 }

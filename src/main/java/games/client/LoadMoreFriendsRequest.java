@@ -5,23 +5,21 @@ import com.google.android.gms.tasks.Task;
 import m1.r_2;
 
 /**
- * Sends an LoadMoreFriendsOp built from leaderboardId and timeSpan through apiClient.h. Each execute
+ * Sends a LoadMoreFriendsOp built from collection and pageSize through apiClient.h. Each execute
  * builds a fresh r_2 request.
  */
 public final class LoadMoreFriendsRequest implements GamesRequest {
-  public final String leaderboardId;
-  public final int timeSpan;
+  public final String collection;
+  public final int pageSize;
 
-  public LoadMoreFriendsRequest(String leaderboardId, int timeSpan) {
-    this.leaderboardId = leaderboardId;
-    this.timeSpan = timeSpan;
+  public LoadMoreFriendsRequest(String collection, int pageSize) {
+    this.collection = collection;
+    this.pageSize = pageSize;
   }
 
   @Override
   public final Task execute(d_2 apiClient) {
-    String leaderboardId = this.leaderboardId;
-    int timeSpan = this.timeSpan;
-    r_2 request = r_2.a().b(new LoadMoreFriendsOp(leaderboardId, timeSpan)).e(6716).a();
+    r_2 request = r_2.a().b(new LoadMoreFriendsOp(collection, pageSize)).e(6716).a();
     return apiClient.h(request);
   }
 }

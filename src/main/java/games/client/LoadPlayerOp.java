@@ -6,21 +6,19 @@ import remotecall.RemoteOperation;
 import taskresult.ResultSource;
 
 public final class LoadPlayerOp implements RemoteOperation {
-    public final String key;
-    public final boolean flag;
+    public final String playerId;
+    public final boolean forceReload;
 
-    public LoadPlayerOp(String str, boolean z) {
-        this.key = str;
-        this.flag = z;
+    public LoadPlayerOp(String playerId, boolean forceReload) {
+        this.playerId = playerId;
+        this.forceReload = forceReload;
     }
 
     /**
-     * key and flag are passed to zzF in that order, after the result source.
+     * playerId and forceReload are passed to zzF in that order, after the result source.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
-        String str = this.key;
-        boolean z = this.flag;
-        ((zzak) obj).zzF((ResultSource) obj2, str, z);
+    public final void accept(Object client, Object completer) {
+        ((zzak) client).zzF((ResultSource) completer, playerId, forceReload);
     }
 }

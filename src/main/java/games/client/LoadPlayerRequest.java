@@ -5,23 +5,21 @@ import com.google.android.gms.tasks.Task;
 import m1.r_2;
 
 /**
- * Sends LoadPlayerOp with id and forceReload through apiClient.h. A fresh request is built on each
- * execute.
+ * Sends LoadPlayerOp with playerId and forceReload through apiClient.h. A fresh request is built on
+ * each execute.
  */
 public final class LoadPlayerRequest implements GamesRequest {
-  public final String id;
+  public final String playerId;
   public final boolean forceReload;
 
-  public LoadPlayerRequest(String id, boolean forceReload) {
-    this.id = id;
+  public LoadPlayerRequest(String playerId, boolean forceReload) {
+    this.playerId = playerId;
     this.forceReload = forceReload;
   }
 
   @Override
   public final Task execute(d_2 apiClient) {
-    String id = this.id;
-    boolean forceReload = this.forceReload;
-    r_2 request = r_2.a().b(new LoadPlayerOp(id, forceReload)).e(6711).a();
+    r_2 request = r_2.a().b(new LoadPlayerOp(playerId, forceReload)).e(6711).a();
     return apiClient.h(request);
   }
 }

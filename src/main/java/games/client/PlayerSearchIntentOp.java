@@ -10,10 +10,10 @@ public final class PlayerSearchIntentOp implements RemoteOperation {
     public static final PlayerSearchIntentOp INSTANCE = new PlayerSearchIntentOp();
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object client, Object completer) {
         // Used by PlayerSearchIntentRequest under key 6714. The value from zzl on the service becomes the
         // task result.
-        com.google.android.gms.common.internal.d_2 client = (zzak) obj;
-        ((ResultSource) obj2).setResult(((zzap) client.getService()).zzl());
+        com.google.android.gms.common.internal.d_2 gamesClient = (zzak) client;
+        ((ResultSource) completer).setResult(((zzap) gamesClient.getService()).zzl());
     }
 }

@@ -9,7 +9,7 @@ public final class PlayerSearchIntentRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 api) {
-        // Method key 6714 tags this call. Every request class here sets its own distinct key.
+        // Method key 6714 tags this call.
         return api.h(ApiCall.builder().run(PlayerSearchIntentOp.INSTANCE).setMethodKey(6714).build());
     }
 }
