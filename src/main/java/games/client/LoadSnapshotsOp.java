@@ -6,20 +6,19 @@ import completion.CompletionSource;
 import remotecall.ServiceOperation;
 
 public final class LoadSnapshotsOp implements ServiceOperation {
-    public final boolean visible;
+    public final boolean forceReload;
 
-    public LoadSnapshotsOp(boolean visible) {
-        this.visible = visible;
+    public LoadSnapshotsOp(boolean forceReload) {
+        this.forceReload = forceReload;
     }
 
     /**
-     * The callback goes to zzJ with the flag; this op never completes it itself.
+     * The callback goes to zzJ with forceReload; this op never completes it itself.
      */
     @Override
     public final void accept(Object _client, Object _callback) {
         zzak client = ((zzak) _client);
         CompletionSource callback = ((CompletionSource) _callback);
-        boolean visible = this.visible;
-        client.zzJ(callback, visible);
+        client.zzJ(callback, forceReload);
     }
 }

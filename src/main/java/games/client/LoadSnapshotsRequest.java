@@ -5,21 +5,20 @@ import com.google.android.gms.tasks.Task;
 import remotecall.ServiceCall;
 
 /**
- * Sends the visible flag to LoadSnapshotsOp through h with key 6720. The flag is not otherwise
+ * Sends the forceReload flag to LoadSnapshotsOp through h with key 6720. The flag is not otherwise
  * interpreted here.
  */
 public final class LoadSnapshotsRequest implements GamesRequest {
-    public final boolean visible;
+    public final boolean forceReload;
 
-    public LoadSnapshotsRequest(boolean visible) {
-        this.visible = visible;
+    public LoadSnapshotsRequest(boolean forceReload) {
+        this.forceReload = forceReload;
     }
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        boolean visible = this.visible;
         return client.h(ServiceCall.builder()
-                .setOperation(new LoadSnapshotsOp(visible))
+                .setOperation(new LoadSnapshotsOp(forceReload))
                 .setMethodKey(6720)
                 .build());
     }

@@ -6,27 +6,24 @@ import completion.CompletionSource;
 import remotecall.ServiceOperation;
 
 public final class OpenSnapshotOp implements ServiceOperation {
-    public final String leaderboardId;
-    public final boolean forceReload;
-    public final int maxResults;
+    public final String fileName;
+    public final boolean createIfNotFound;
+    public final int conflictPolicy;
 
-    public OpenSnapshotOp(String leaderboardId, boolean forceReload, int maxResults) {
-        this.leaderboardId = leaderboardId;
-        this.forceReload = forceReload;
-        this.maxResults = maxResults;
+    public OpenSnapshotOp(String fileName, boolean createIfNotFound, int conflictPolicy) {
+        this.fileName = fileName;
+        this.createIfNotFound = createIfNotFound;
+        this.conflictPolicy = conflictPolicy;
     }
 
     /**
-     * The argument order to zzL is id, reload flag, maxResults. It must stay in step with the
-     * order OpenSnapshotRequest uses to build this op.
+     * The argument order to zzL is fileName, createIfNotFound, conflictPolicy. It must stay in step
+     * with the order OpenSnapshotRequest uses to build this op.
      */
     @Override
     public final void accept(Object _client, Object _callback) {
         zzak client = (zzak) _client;
         CompletionSource callback = ((CompletionSource) _callback);
-        String leaderboardId = this.leaderboardId;
-        boolean forceReload = this.forceReload;
-        int maxResults = this.maxResults;
-        client.zzL(callback, leaderboardId, forceReload, maxResults);
+        client.zzL(callback, fileName, createIfNotFound, conflictPolicy);
     }
 }

@@ -5,27 +5,24 @@ import com.google.android.gms.tasks.Task;
 import remotecall.ServiceCall;
 
 /**
- * Sent through j with key 6721. maxResults is passed unchecked, so zero or negative values reach
+ * Sent through j with key 6721. conflictPolicy is passed unchecked, so any value reaches
  * the operation as given.
  */
 public final class OpenSnapshotRequest implements GamesRequest {
-    public final String leaderboardId;
-    public final boolean forceReload;
-    public final int maxResults;
+    public final String fileName;
+    public final boolean createIfNotFound;
+    public final int conflictPolicy;
 
-    public OpenSnapshotRequest(String leaderboardId, boolean forceReload, int maxResults) {
-        this.leaderboardId = leaderboardId;
-        this.forceReload = forceReload;
-        this.maxResults = maxResults;
+    public OpenSnapshotRequest(String fileName, boolean createIfNotFound, int conflictPolicy) {
+        this.fileName = fileName;
+        this.createIfNotFound = createIfNotFound;
+        this.conflictPolicy = conflictPolicy;
     }
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        String leaderboardId = this.leaderboardId;
-        boolean forceReload = this.forceReload;
-        int maxResults = this.maxResults;
         return client.j(ServiceCall.builder()
-                .setOperation(new OpenSnapshotOp(leaderboardId, forceReload, maxResults))
+                .setOperation(new OpenSnapshotOp(fileName, createIfNotFound, conflictPolicy))
                 .setMethodKey(6721)
                 .build());
     }

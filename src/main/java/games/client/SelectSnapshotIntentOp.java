@@ -7,16 +7,16 @@ import completion.CompletionSource;
 import remotecall.ServiceOperation;
 
 public final class SelectSnapshotIntentOp implements ServiceOperation {
-    public final String queryId;
-    public final boolean withDetails;
-    public final boolean withCounts;
-    public final int limit;
+    public final String title;
+    public final boolean allowAddButton;
+    public final boolean allowDelete;
+    public final int maxSnapshots;
 
-    public SelectSnapshotIntentOp(String queryId, boolean withDetails, boolean withCounts, int limit) {
-        this.queryId = queryId;
-        this.withDetails = withDetails;
-        this.withCounts = withCounts;
-        this.limit = limit;
+    public SelectSnapshotIntentOp(String title, boolean allowAddButton, boolean allowDelete, int maxSnapshots) {
+        this.title = title;
+        this.allowAddButton = allowAddButton;
+        this.allowDelete = allowDelete;
+        this.maxSnapshots = maxSnapshots;
     }
 
     /**
@@ -28,10 +28,6 @@ public final class SelectSnapshotIntentOp implements ServiceOperation {
     public final void accept(Object _client, Object _callback) {
         zzak client = (zzak) _client;
         CompletionSource callback = ((CompletionSource) _callback);
-        String queryId = this.queryId;
-        boolean withDetails = this.withDetails;
-        boolean withCounts = this.withCounts;
-        int limit = this.limit;
-        callback.setResult(((zzap) client.getService()).zzm(queryId, withDetails, withCounts, limit));
+        callback.setResult(((zzap) client.getService()).zzm(title, allowAddButton, allowDelete, maxSnapshots));
     }
 }

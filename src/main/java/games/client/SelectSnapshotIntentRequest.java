@@ -5,30 +5,26 @@ import com.google.android.gms.tasks.Task;
 import remotecall.ServiceCall;
 
 /**
- * Sent through h with key 6719. withDetails and withCounts are both booleans passed by position,
+ * Sent through h with key 6719. allowAddButton and allowDelete are both booleans passed by position,
  * so swapping them here or in SelectSnapshotIntentOp would still compile.
  */
 public final class SelectSnapshotIntentRequest implements GamesRequest {
-    public final String queryId;
-    public final boolean withDetails;
-    public final boolean withCounts;
-    public final int limit;
+    public final String title;
+    public final boolean allowAddButton;
+    public final boolean allowDelete;
+    public final int maxSnapshots;
 
-    public SelectSnapshotIntentRequest(String queryId, boolean withDetails, boolean withCounts, int limit) {
-        this.queryId = queryId;
-        this.withDetails = withDetails;
-        this.withCounts = withCounts;
-        this.limit = limit;
+    public SelectSnapshotIntentRequest(String title, boolean allowAddButton, boolean allowDelete, int maxSnapshots) {
+        this.title = title;
+        this.allowAddButton = allowAddButton;
+        this.allowDelete = allowDelete;
+        this.maxSnapshots = maxSnapshots;
     }
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        String queryId = this.queryId;
-        boolean withDetails = this.withDetails;
-        boolean withCounts = this.withCounts;
-        int limit = this.limit;
         return client.h(ServiceCall.builder()
-                        .setOperation(new SelectSnapshotIntentOp(queryId, withDetails, withCounts, limit))
+                        .setOperation(new SelectSnapshotIntentOp(title, allowAddButton, allowDelete, maxSnapshots))
                         .setMethodKey(6719)
                         .build()
                 );

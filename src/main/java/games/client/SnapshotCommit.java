@@ -21,8 +21,6 @@ public final class SnapshotCommit implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        Snapshot snapshot = this.snapshot;
-        SnapshotMetadataChange metadataChange = this.metadataChange;
         return client.j(ServiceCall.builder()
                         .setOperation(new SnapshotCommitOp(
                                 snapshot,

@@ -24,8 +24,6 @@ public final class SnapshotCommitOp implements ServiceOperation {
     public final void accept(Object _client, Object _callback) {
         zzak client = (zzak) _client;
         CompletionSource callback = ((CompletionSource) _callback);
-        Snapshot snapshot = this.snapshot;
-        SnapshotMetadataChange metadataChange = this.metadataChange;
         client.zzt(callback, snapshot, metadataChange);
     }
 }

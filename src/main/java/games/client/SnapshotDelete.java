@@ -18,7 +18,6 @@ public final class SnapshotDelete implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        SnapshotMetadata metadata = this.metadata;
         return client.j(ServiceCall.builder()
                 .setOperation(new SnapshotDeleteOp(metadata))
                 .setMethodKey(6724)

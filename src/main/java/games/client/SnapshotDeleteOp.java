@@ -21,7 +21,6 @@ public final class SnapshotDeleteOp implements ServiceOperation {
     public final void accept(Object _client, Object _callback) {
         zzak client = ((zzak) _client);
         CompletionSource callback = ((CompletionSource) _callback);
-        SnapshotMetadata metadata = this.metadata;
         client.zzu(callback, metadata.getSnapshotId());
     }
 }

@@ -15,7 +15,6 @@ public final class SnapshotDiscard implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        Snapshot snapshot = this.snapshot;
         return client.j(ApiCall.builder().run(new SnapshotDiscardOp(snapshot)).setMethodKey(6723).build());
     }
 }

@@ -17,17 +17,16 @@ public final class SnapshotDiscardOp implements RemoteOperation {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        Snapshot snapshot = this.snapshot;
-        com.google.android.gms.common.internal.d_2 client = (zzak) obj;
-        ResultSource result = (ResultSource) obj2;
+    public final void accept(Object client, Object completer) {
+        com.google.android.gms.common.internal.d_2 gamesClient = (zzak) client;
+        ResultSource result = (ResultSource) completer;
         SnapshotContents snapshotContents = snapshot.getSnapshotContents();
         // Throws if the contents are already closed. zza is read before zzb runs, and that order
         // must be kept.
         com.google.android.gms.common.internal.n_2.q(!snapshotContents.isClosed(), "Snapshot already closed");
         Contents contents = snapshotContents.zza();
         snapshotContents.zzb();
-        ((zzap) client.getService()).zzt(contents);
+        ((zzap) gamesClient.getService()).zzt(contents);
         // The result is set to null only after zzt returns, so an exception leaves it unset.
         result.setResult(null);
     }

@@ -11,26 +11,22 @@ import remotecall.ServiceCall;
  * writes to it in between are seen by the operation.
  */
 public final class SnapshotResolveConflictRequest implements GamesRequest {
+    public final String conflictId;
     public final String snapshotId;
-    public final String uniqueName;
     public final SnapshotMetadataChange metadataChange;
     public final SnapshotContents contents;
 
-    public SnapshotResolveConflictRequest(String snapshotId, String uniqueName, SnapshotMetadataChange metadataChange, SnapshotContents contents) {
+    public SnapshotResolveConflictRequest(String conflictId, String snapshotId, SnapshotMetadataChange metadataChange, SnapshotContents contents) {
+        this.conflictId = conflictId;
         this.snapshotId = snapshotId;
-        this.uniqueName = uniqueName;
         this.metadataChange = metadataChange;
         this.contents = contents;
     }
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        String snapshotId = this.snapshotId;
-        String uniqueName = this.uniqueName;
-        SnapshotMetadataChange metadataChange = this.metadataChange;
-        SnapshotContents contents = this.contents;
         return client.j(ServiceCall.builder()
-                .setOperation(new SnapshotResolveConflictOp(snapshotId, uniqueName, metadataChange, contents))
+                .setOperation(new SnapshotResolveConflictOp(conflictId, snapshotId, metadataChange, contents))
                 .setMethodKey(6725)
                 .build());
     }
