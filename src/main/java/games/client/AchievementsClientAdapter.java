@@ -24,47 +24,47 @@ public final class AchievementsClientAdapter implements AchievementsClient {
      * Task, so the caller sees no completion or error.
      */
     @Override
-    public final void increment(String str, int i) {
-        this.client.dispatch(new IncrementAchievementRequest(str, i));
+    public final void increment(String achievementId, int numSteps) {
+        this.client.dispatch(new IncrementAchievementRequest(achievementId, numSteps));
     }
 
     @Override
-    public final Task incrementImmediate(String str, int i) {
-        return this.client.dispatch(new IncrementAchievementRequest(str, i));
+    public final Task incrementImmediate(String achievementId, int numSteps) {
+        return this.client.dispatch(new IncrementAchievementRequest(achievementId, numSteps));
     }
 
     @Override
-    public final Task load(boolean z) {
-        return this.client.dispatch(new LoadAchievementsRequest(z));
+    public final Task load(boolean forceReload) {
+        return this.client.dispatch(new LoadAchievementsRequest(forceReload));
     }
 
     @Override
-    public final void reveal(String str) {
-        this.client.dispatch(new RevealAchievementRequest(str));
+    public final void reveal(String achievementId) {
+        this.client.dispatch(new RevealAchievementRequest(achievementId));
     }
 
     @Override
-    public final Task revealImmediate(String str) {
-        return this.client.dispatch(new RevealAchievementRequest(str));
+    public final Task revealImmediate(String achievementId) {
+        return this.client.dispatch(new RevealAchievementRequest(achievementId));
     }
 
     @Override
-    public final void setSteps(String str, int i) {
-        this.client.dispatch(new SetAchievementStepsRequest(str, i));
+    public final void setSteps(String achievementId, int numSteps) {
+        this.client.dispatch(new SetAchievementStepsRequest(achievementId, numSteps));
     }
 
     @Override
-    public final Task setStepsImmediate(String str, int i) {
-        return this.client.dispatch(new SetAchievementStepsRequest(str, i));
+    public final Task setStepsImmediate(String achievementId, int numSteps) {
+        return this.client.dispatch(new SetAchievementStepsRequest(achievementId, numSteps));
     }
 
     @Override
-    public final void unlock(String str) {
-        this.client.dispatch(new UnlockAchievementRequest(str));
+    public final void unlock(String achievementId) {
+        this.client.dispatch(new UnlockAchievementRequest(achievementId));
     }
 
     @Override
-    public final Task unlockImmediate(String str) {
-        return this.client.dispatch(new UnlockAchievementRequest(str));
+    public final Task unlockImmediate(String achievementId) {
+        return this.client.dispatch(new UnlockAchievementRequest(achievementId));
     }
 }

@@ -11,13 +11,13 @@ public final class AchievementsIntentOp implements RemoteOperation {
     public static final AchievementsIntentOp INSTANCE = new AchievementsIntentOp();
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        com.google.android.gms.common.internal.d_2 client = (zzak) obj;
-        ResultSource result = (ResultSource) obj2;
+    public final void accept(Object client, Object completer) {
+        zzak gamesClient = (zzak) client;
+        ResultSource result = (ResultSource) completer;
         // A SecurityException is handed to GamesStatusUtils.zzb with the result source instead of
         // propagating. Other exceptions still propagate.
         try {
-            result.setResult(((zzap) client.getService()).zzg());
+            result.setResult(((zzap) gamesClient.getService()).zzg());
         } catch (SecurityException e) {
             GamesStatusUtils.zzb(result, e);
         }

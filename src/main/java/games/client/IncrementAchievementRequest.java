@@ -5,23 +5,21 @@ import com.google.android.gms.tasks.Task;
 import m1.r_2;
 
 /**
- * Sends IncrementAchievementOp with playerId and pageSize. Unlike most operations here, it goes through
+ * Sends IncrementAchievementOp with achievementId and numSteps. Unlike most operations here, it goes through
  * apiClient.j rather than h.
  */
 public final class IncrementAchievementRequest implements GamesRequest {
-  public final String playerId;
-  public final int pageSize;
+  public final String achievementId;
+  public final int numSteps;
 
-  public IncrementAchievementRequest(String playerId, int pageSize) {
-    this.playerId = playerId;
-    this.pageSize = pageSize;
+  public IncrementAchievementRequest(String achievementId, int numSteps) {
+    this.achievementId = achievementId;
+    this.numSteps = numSteps;
   }
 
   @Override
   public final Task execute(d_2 apiClient) {
-    String playerId = this.playerId;
-    int pageSize = this.pageSize;
-    r_2 request = r_2.a().b(new IncrementAchievementOp(playerId, pageSize)).e(6696).a();
+    r_2 request = r_2.a().b(new IncrementAchievementOp(achievementId, numSteps)).e(6696).a();
     return apiClient.j(request);
   }
 }

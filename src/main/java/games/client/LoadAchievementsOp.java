@@ -6,18 +6,17 @@ import remotecall.RemoteOperation;
 import taskresult.ResultSource;
 
 public final class LoadAchievementsOp implements RemoteOperation {
-    public final boolean flag;
+    public final boolean forceReload;
 
-    public LoadAchievementsOp(boolean z) {
-        this.flag = z;
+    public LoadAchievementsOp(boolean forceReload) {
+        this.forceReload = forceReload;
     }
 
     /**
      * The casts throw ClassCastException if called with other argument types.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
-        boolean z = this.flag;
-        ((zzak) obj).zzy((ResultSource) obj2, z);
+    public final void accept(Object client, Object completer) {
+        ((zzak) client).zzy((ResultSource) completer, forceReload);
     }
 }

@@ -5,19 +5,18 @@ import com.google.android.gms.tasks.Task;
 import m1.r_2;
 
 /**
- * Sends LoadAchievementsOp carrying enabled through apiClient.h.
+ * Sends LoadAchievementsOp carrying forceReload through apiClient.h.
  */
 public final class LoadAchievementsRequest implements GamesRequest {
-  public final boolean enabled;
+  public final boolean forceReload;
 
-  public LoadAchievementsRequest(boolean enabled) {
-    this.enabled = enabled;
+  public LoadAchievementsRequest(boolean forceReload) {
+    this.forceReload = forceReload;
   }
 
   @Override
   public final Task execute(d_2 apiClient) {
-    boolean enabled = this.enabled;
-    r_2 request = r_2.a().b(new LoadAchievementsOp(enabled)).e(6693).a();
+    r_2 request = r_2.a().b(new LoadAchievementsOp(forceReload)).e(6693).a();
     return apiClient.h(request);
   }
 }

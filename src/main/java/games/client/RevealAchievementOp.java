@@ -8,16 +8,15 @@ import taskresult.ResultSource;
 public final class RevealAchievementOp implements RemoteOperation {
     public final String achievementId;
 
-    public RevealAchievementOp(String str) {
-        this.achievementId = str;
+    public RevealAchievementOp(String achievementId) {
+        this.achievementId = achievementId;
     }
 
     /**
-     * obj must be a zzak and obj2 a ResultSource, or the casts throw ClassCastException.
+     * client must be a zzak and completer a ResultSource, or the casts throw ClassCastException.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
-        String str = this.achievementId;
-        ((zzak) obj).zzO((ResultSource) obj2, str);
+    public final void accept(Object client, Object completer) {
+        ((zzak) client).zzO((ResultSource) completer, achievementId);
     }
 }

@@ -7,14 +7,13 @@ import remotecall.ApiCall;
 public final class RevealAchievementRequest implements GamesRequest {
     public final String achievementId;
 
-    public RevealAchievementRequest(String str) {
-        this.achievementId = str;
+    public RevealAchievementRequest(String achievementId) {
+        this.achievementId = achievementId;
     }
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 api) {
-        String str = this.achievementId;
         // Key 6694 tags this call. Like the unlock task's 6695, it is submitted through j.
-        return api.j(ApiCall.builder().run(new RevealAchievementOp(str)).setMethodKey(6694).build());
+        return api.j(ApiCall.builder().run(new RevealAchievementOp(achievementId)).setMethodKey(6694).build());
     }
 }

@@ -7,11 +7,11 @@ import taskresult.ResultSource;
 
 public final class SetAchievementStepsOp implements RemoteOperation {
     public final String achievementId;
-    public final int steps;
+    public final int numSteps;
 
-    public SetAchievementStepsOp(String str, int i) {
-        this.achievementId = str;
-        this.steps = i;
+    public SetAchievementStepsOp(String achievementId, int numSteps) {
+        this.achievementId = achievementId;
+        this.numSteps = numSteps;
     }
 
     /**
@@ -19,9 +19,7 @@ public final class SetAchievementStepsOp implements RemoteOperation {
      * wrong argument types.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
-        String str = this.achievementId;
-        int i = this.steps;
-        ((zzak) obj).zzP((ResultSource) obj2, str, i);
+    public final void accept(Object client, Object completer) {
+        ((zzak) client).zzP((ResultSource) completer, achievementId, numSteps);
     }
 }

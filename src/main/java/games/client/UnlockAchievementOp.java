@@ -8,16 +8,15 @@ import taskresult.ResultSource;
 public final class UnlockAchievementOp implements RemoteOperation {
     public final String achievementId;
 
-    public UnlockAchievementOp(String str) {
-        this.achievementId = str;
+    public UnlockAchievementOp(String achievementId) {
+        this.achievementId = achievementId;
     }
 
     /**
-     * obj must be a zzak and obj2 a ResultSource, or the casts throw ClassCastException.
+     * client must be a zzak and completer a ResultSource, or the casts throw ClassCastException.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
-        String str = this.achievementId;
-        ((zzak) obj).zzT((ResultSource) obj2, str);
+    public final void accept(Object client, Object completer) {
+        ((zzak) client).zzT((ResultSource) completer, achievementId);
     }
 }

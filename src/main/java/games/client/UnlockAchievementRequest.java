@@ -7,14 +7,13 @@ import remotecall.ApiCall;
 public final class UnlockAchievementRequest implements GamesRequest {
     public final String achievementId;
 
-    public UnlockAchievementRequest(String str) {
-        this.achievementId = str;
+    public UnlockAchievementRequest(String achievementId) {
+        this.achievementId = achievementId;
     }
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 api) {
-        String str = this.achievementId;
         // Key 6695 tags this call. Like the reveal task's 6694, it is submitted through j.
-        return api.j(ApiCall.builder().run(new UnlockAchievementOp(str)).setMethodKey(6695).build());
+        return api.j(ApiCall.builder().run(new UnlockAchievementOp(achievementId)).setMethodKey(6695).build());
     }
 }
