@@ -15,9 +15,8 @@ public final class EventsClientImpl implements EventsClient {
      * Each call dispatches its own request.
      */
     @Override
-    public final void increment(String eventId, int incrementValue) {
-        RequestDispatcher gateway = this.gateway;
-        gateway.dispatch(new IncrementEventRequest(eventId, incrementValue));
+    public final void increment(String eventId, int incrementAmount) {
+        this.gateway.dispatch(new IncrementEventRequest(eventId, incrementAmount));
     }
 
     @Override
@@ -26,10 +25,10 @@ public final class EventsClientImpl implements EventsClient {
     }
 
     /**
-     * When no varargs are given, ids is an empty array and is passed on as is.
+     * When no varargs are given, eventIds is an empty array and is passed on as is.
      */
     @Override
-    public final Task loadByIds(boolean forceReload, String... ids) {
-        return this.gateway.dispatch(new LoadEventsByIdsRequest(forceReload, ids));
+    public final Task loadByIds(boolean forceReload, String... eventIds) {
+        return this.gateway.dispatch(new LoadEventsByIdsRequest(forceReload, eventIds));
     }
 }

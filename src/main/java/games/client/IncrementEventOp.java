@@ -6,21 +6,19 @@ import remotecall.RemoteOperation;
 import taskresult.ResultSource;
 
 public final class IncrementEventOp implements RemoteOperation {
-    public final String achievementId;
-    public final int value;
+    public final String eventId;
+    public final int incrementAmount;
 
-    public IncrementEventOp(String str, int i) {
-        this.achievementId = str;
-        this.value = i;
+    public IncrementEventOp(String eventId, int incrementAmount) {
+        this.eventId = eventId;
+        this.incrementAmount = incrementAmount;
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        String str = this.achievementId;
-        int i = this.value;
-        // obj must be a zzak and obj2 a ResultSource, or the casts throw before zzx runs.
-        zzak client = (zzak) obj;
-        ResultSource result = (ResultSource) obj2;
-        client.zzx(str, i);
+    public final void accept(Object client, Object completer) {
+        // client must be a zzak and completer a ResultSource, or the casts throw before zzx runs.
+        zzak gamesClient = (zzak) client;
+        ResultSource result = (ResultSource) completer;
+        gamesClient.zzx(eventId, incrementAmount);
     }
 }

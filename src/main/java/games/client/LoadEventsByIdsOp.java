@@ -6,19 +6,17 @@ import remotecall.RemoteOperation;
 import taskresult.ResultSource;
 
 public final class LoadEventsByIdsOp implements RemoteOperation {
-    public final boolean flag;
-    public final String[] names;
+    public final boolean forceReload;
+    public final String[] eventIds;
 
-    public LoadEventsByIdsOp(boolean z, String[] strArr) {
-        this.flag = z;
-        this.names = strArr;
+    public LoadEventsByIdsOp(boolean forceReload, String[] eventIds) {
+        this.forceReload = forceReload;
+        this.eventIds = eventIds;
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object client, Object completer) {
         // The array reference is passed as is, so later changes by the caller show up in the call.
-        boolean z = this.flag;
-        String[] strArr = this.names;
-        ((zzak) obj).zzB((ResultSource) obj2, z, strArr);
+        ((zzak) client).zzB((ResultSource) completer, forceReload, eventIds);
     }
 }

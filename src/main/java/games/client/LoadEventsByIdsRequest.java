@@ -5,24 +5,22 @@ import com.google.android.gms.tasks.Task;
 import remotecall.ServiceCall;
 
 /**
- * The ids array is kept by reference, not copied. Changes the caller makes before execute runs are
+ * The eventIds array is kept by reference, not copied. Changes the caller makes before execute runs are
  * seen by the operation. An empty varargs call gives an empty array.
  */
 public final class LoadEventsByIdsRequest implements GamesRequest {
     public final boolean forceReload;
-    public final String[] ids;
+    public final String[] eventIds;
 
-    public LoadEventsByIdsRequest(boolean forceReload, String[] ids) {
+    public LoadEventsByIdsRequest(boolean forceReload, String[] eventIds) {
         this.forceReload = forceReload;
-        this.ids = ids;
+        this.eventIds = eventIds;
     }
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        boolean forceReload = this.forceReload;
-        String[] ids = this.ids;
         return client.h(ServiceCall.builder()
-                .setOperation(new LoadEventsByIdsOp(forceReload, ids))
+                .setOperation(new LoadEventsByIdsOp(forceReload, eventIds))
                 .setMethodKey(6728)
                 .build());
     }

@@ -6,16 +6,15 @@ import remotecall.RemoteOperation;
 import taskresult.ResultSource;
 
 public final class LoadEventsOp implements RemoteOperation {
-    public final boolean flag;
+    public final boolean forceReload;
 
-    public LoadEventsOp(boolean z) {
-        this.flag = z;
+    public LoadEventsOp(boolean forceReload) {
+        this.forceReload = forceReload;
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object client, Object completer) {
         // The casts throw ClassCastException if called with other argument types.
-        boolean z = this.flag;
-        ((zzak) obj).zzA((ResultSource) obj2, z);
+        ((zzak) client).zzA((ResultSource) completer, forceReload);
     }
 }

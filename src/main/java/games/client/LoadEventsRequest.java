@@ -5,16 +5,15 @@ import com.google.android.gms.tasks.Task;
 import remotecall.ApiCall;
 
 public final class LoadEventsRequest implements GamesRequest {
-    public final boolean flag;
+    public final boolean forceReload;
 
-    public LoadEventsRequest(boolean z) {
-        this.flag = z;
+    public LoadEventsRequest(boolean forceReload) {
+        this.forceReload = forceReload;
     }
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 api) {
-        boolean z = this.flag;
         // Wraps LoadEventsOp under key 6727 and submits through h.
-        return api.h(ApiCall.builder().run(new LoadEventsOp(z)).setMethodKey(6727).build());
+        return api.h(ApiCall.builder().run(new LoadEventsOp(forceReload)).setMethodKey(6727).build());
     }
 }
