@@ -14,8 +14,8 @@ public final class AllLeaderboardsIntentOp implements n_2 {
   @Override
   public final void a(Object client, Object completer) {
     // Passes the value of zzh() from the zzap service to completer.c.
-    zzak clientFeatures = (zzak)client;
-    ((f_2)completer).c(((zzap)clientFeatures.getService()).zzh());
+    zzak gamesClient = (zzak)client;
+    ((f_2)completer).c(((zzap)gamesClient.getService()).zzh());
   }
 
 }

@@ -20,12 +20,7 @@ public final class CurrentPlayerScoreOp implements ServiceOperation {
      * Hands the callback to zzQ, which completes it with the player's score or null.
      */
     @Override
-    public final void accept(Object _client, Object _callback) {
-        zzak client = (zzak) _client;
-        CompletionSource callback = ((CompletionSource) _callback);
-        String leaderboardId = this.leaderboardId;
-        int timeSpan = this.timeSpan;
-        int collection = this.collection;
-        client.zzQ(callback, leaderboardId, timeSpan, collection);
+    public final void accept(Object client, Object callback) {
+        ((zzak) client).zzQ((CompletionSource) callback, leaderboardId, timeSpan, collection);
     }
 }

@@ -21,12 +21,8 @@ public final class LeaderboardIntentOp implements ServiceOperation {
      * Completes the callback with the leaderboard screen's Intent from zzk on the service.
      */
     @Override
-    public final void accept(Object _client, Object _callback) {
-        zzak client = ((zzak) _client);
-        CompletionSource callback = ((CompletionSource) _callback);
-        String leaderboardId = this.leaderboardId;
-        int timeSpan = this.timeSpan;
-        int collection = this.collection;
-        callback.setResult(((zzap) client.getService()).zzk(leaderboardId, timeSpan, collection));
+    public final void accept(Object client, Object callback) {
+        zzak gamesClient = (zzak) client;
+        ((CompletionSource) callback).setResult(((zzap) gamesClient.getService()).zzk(leaderboardId, timeSpan, collection));
     }
 }

@@ -5,27 +5,24 @@ import com.google.android.gms.tasks.Task;
 import remotecall.ServiceCall;
 
 /**
- * Sent through h with key 6701. amount and mode are passed to LeaderboardIntentOp as given, with no
- * validation here, so negative values reach the operation.
+ * Sent through h with key 6701. timeSpan and collection are passed to LeaderboardIntentOp as given,
+ * with no validation here, so negative values reach the operation.
  */
 public final class LeaderboardIntentRequest implements GamesRequest {
-    public final String achievementId;
-    public final int amount;
-    public final int mode;
+    public final String leaderboardId;
+    public final int timeSpan;
+    public final int collection;
 
-    public LeaderboardIntentRequest(String achievementId, int amount, int mode) {
-        this.achievementId = achievementId;
-        this.amount = amount;
-        this.mode = mode;
+    public LeaderboardIntentRequest(String leaderboardId, int timeSpan, int collection) {
+        this.leaderboardId = leaderboardId;
+        this.timeSpan = timeSpan;
+        this.collection = collection;
     }
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        String achievementId = this.achievementId;
-        int amount = this.amount;
-        int mode = this.mode;
         return client.h(ServiceCall.builder()
-                        .setOperation(new LeaderboardIntentOp(achievementId, amount, mode))
+                        .setOperation(new LeaderboardIntentOp(leaderboardId, timeSpan, collection))
                         .setMethodKey(6701)
                         .build()
                 );

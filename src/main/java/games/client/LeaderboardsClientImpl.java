@@ -119,7 +119,7 @@ public final class LeaderboardsClientImpl implements LeaderboardsClient {
   }
 
   /**
-   * Every getLeaderboardIntent overload ends here and dispatches an LeaderboardIntentRequest.
+   * Every getLeaderboardIntent overload ends here and dispatches a LeaderboardIntentRequest.
    */
   @Override
   public final Task getLeaderboardIntent(String leaderboardId, int timeSpan, int leaderboardCollection) {

@@ -5,18 +5,17 @@ import m1.n_2;
 import N1.f_2;
 
 /**
- * Holds one flag for a later zzD call on the zzak client.
+ * Holds forceReload for a later zzD call on the zzak client.
  */
 public final class LoadAllLeaderboardsMetadataOp implements n_2 {
-  public final boolean enabled;
+  public final boolean forceReload;
 
-  public LoadAllLeaderboardsMetadataOp(boolean enabled) {
-    this.enabled = enabled;
+  public LoadAllLeaderboardsMetadataOp(boolean forceReload) {
+    this.forceReload = forceReload;
   }
 
   @Override
   public final void a(Object client, Object completer) {
-    boolean enabled = this.enabled;
-    ((zzak)client).zzD((f_2) completer, enabled);
+    ((zzak)client).zzD((f_2) completer, forceReload);
   }
 }

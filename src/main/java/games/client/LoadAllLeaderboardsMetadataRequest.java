@@ -5,20 +5,19 @@ import com.google.android.gms.tasks.Task;
 import remotecall.ServiceCall;
 
 /**
- * Shares method key 6702 with LoadLeaderboardMetadataRequest but carries only the flag, with no key string.
+ * Shares method key 6702 with LoadLeaderboardMetadataRequest but carries only forceReload, with no leaderboard id.
  */
 public final class LoadAllLeaderboardsMetadataRequest implements GamesRequest {
-    public final boolean flag;
+    public final boolean forceReload;
 
-    public LoadAllLeaderboardsMetadataRequest(boolean flag) {
-        this.flag = flag;
+    public LoadAllLeaderboardsMetadataRequest(boolean forceReload) {
+        this.forceReload = forceReload;
     }
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        boolean flag = this.flag;
         return client.h(ServiceCall.builder()
-                        .setOperation(new LoadAllLeaderboardsMetadataOp(flag))
+                        .setOperation(new LoadAllLeaderboardsMetadataOp(forceReload))
                         .setMethodKey(6702)
                         .build()
                 );

@@ -5,21 +5,19 @@ import m1.n_2;
 import N1.f_2;
 
 /**
- * Holds an account id and a flag for a later zzC call on the zzak client.
+ * Holds a leaderboard id and forceReload for a later zzC call on the zzak client.
  */
 public final class LoadLeaderboardMetadataOp implements n_2 {
-  public final String accountId;
-  public final boolean enabled;
+  public final String leaderboardId;
+  public final boolean forceReload;
 
-  public LoadLeaderboardMetadataOp(String accountId, boolean enabled) {
-    this.accountId = accountId;
-    this.enabled = enabled;
+  public LoadLeaderboardMetadataOp(String leaderboardId, boolean forceReload) {
+    this.leaderboardId = leaderboardId;
+    this.forceReload = forceReload;
   }
 
   @Override
   public final void a(Object client, Object completer) {
-    String accountId = this.accountId;
-    boolean enabled = this.enabled;
-    ((zzak)client).zzC((f_2) completer, accountId, enabled);
+    ((zzak)client).zzC((f_2) completer, leaderboardId, forceReload);
   }
 }

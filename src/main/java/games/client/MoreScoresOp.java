@@ -7,27 +7,22 @@ import completion.CompletionSource;
 import remotecall.ServiceOperation;
 
 /**
- * Hands the caller's score buffer, offset and count to zzE with the callback. The buffer is the
- * same object the caller holds, not a copy.
+ * Hands the caller's score buffer, maxResults and pageDirection to zzE with the callback. The
+ * buffer is the same object the caller holds, not a copy.
  */
 public final class MoreScoresOp implements ServiceOperation {
     public final LeaderboardScoreBuffer buffer;
-    public final int offset;
-    public final int count;
+    public final int maxResults;
+    public final int pageDirection;
 
-    public MoreScoresOp(LeaderboardScoreBuffer buffer, int offset, int count) {
+    public MoreScoresOp(LeaderboardScoreBuffer buffer, int maxResults, int pageDirection) {
         this.buffer = buffer;
-        this.offset = offset;
-        this.count = count;
+        this.maxResults = maxResults;
+        this.pageDirection = pageDirection;
     }
 
     @Override
-    public final void accept(Object _client, Object _callback) {
-        zzak client = (zzak) _client;
-        CompletionSource callback = ((CompletionSource) _callback);
-        LeaderboardScoreBuffer buffer = this.buffer;
-        int offset = this.offset;
-        int count = this.count;
-        client.zzE(callback, buffer, offset, count);
+    public final void accept(Object client, Object callback) {
+        ((zzak) client).zzE((CompletionSource) callback, buffer, maxResults, pageDirection);
     }
 }

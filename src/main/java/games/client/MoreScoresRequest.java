@@ -6,27 +6,24 @@ import com.google.android.gms.tasks.Task;
 import remotecall.ServiceCall;
 
 /**
- * Sent through h with key 6706. offset and count are forwarded to MoreScoresOp without any
- * range check here, so negative values pass through.
+ * Sent through h with key 6706. maxResults and pageDirection are forwarded to MoreScoresOp without
+ * any range check here, so negative values pass through.
  */
 public final class MoreScoresRequest implements GamesRequest {
     public final LeaderboardScoreBuffer buffer;
-    public final int offset;
-    public final int count;
+    public final int maxResults;
+    public final int pageDirection;
 
-    public MoreScoresRequest(LeaderboardScoreBuffer buffer, int offset, int count) {
+    public MoreScoresRequest(LeaderboardScoreBuffer buffer, int maxResults, int pageDirection) {
         this.buffer = buffer;
-        this.offset = offset;
-        this.count = count;
+        this.maxResults = maxResults;
+        this.pageDirection = pageDirection;
     }
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        LeaderboardScoreBuffer buffer = this.buffer;
-        int offset = this.offset;
-        int count = this.count;
         return client.h(ServiceCall.builder()
-                        .setOperation(new MoreScoresOp(buffer, offset, count))
+                        .setOperation(new MoreScoresOp(buffer, maxResults, pageDirection))
                         .setMethodKey(6706)
                         .build());
     }

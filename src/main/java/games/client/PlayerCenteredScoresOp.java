@@ -9,16 +9,16 @@ import N1.f_2;
  * completer are supplied.
  */
 public final class PlayerCenteredScoresOp implements n_2 {
-  public final String accountId;
-  public final int pageSize;
-  public final int offset;
+  public final String leaderboardId;
+  public final int timeSpan;
+  public final int collection;
   public final int maxResults;
   public final boolean forceReload;
 
-  public PlayerCenteredScoresOp(String accountId, int pageSize, int offset, int maxResults, boolean forceReload) {
-    this.accountId = accountId;
-    this.pageSize = pageSize;
-    this.offset = offset;
+  public PlayerCenteredScoresOp(String leaderboardId, int timeSpan, int collection, int maxResults, boolean forceReload) {
+    this.leaderboardId = leaderboardId;
+    this.timeSpan = timeSpan;
+    this.collection = collection;
     this.maxResults = maxResults;
     this.forceReload = forceReload;
   }
@@ -28,11 +28,6 @@ public final class PlayerCenteredScoresOp implements n_2 {
    */
   @Override
   public final void a(Object client, Object completer) {
-    String accountId = this.accountId;
-    int pageSize = this.pageSize;
-    int offset = this.offset;
-    int maxResults = this.maxResults;
-    boolean forceReload = this.forceReload;
-    ((zzak)client).zzG((f_2) completer, accountId, pageSize, offset, maxResults, forceReload);
+    ((zzak)client).zzG((f_2) completer, leaderboardId, timeSpan, collection, maxResults, forceReload);
   }
 }

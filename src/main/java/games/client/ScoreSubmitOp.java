@@ -5,22 +5,20 @@ import m1.n_2;
 import N1.f_2;
 
 /**
- * Calls zzR with accountId and timestamp and a null last argument. ScoreSubmitWithTagOp
- * supplies that argument instead.
+ * Calls zzR with leaderboardId and score and a null score tag. ScoreSubmitWithTagOp
+ * supplies the tag instead.
  */
 public final class ScoreSubmitOp implements n_2 {
-  public final String accountId;
-  public final long timestamp;
+  public final String leaderboardId;
+  public final long score;
 
-  public ScoreSubmitOp(String accountId, long timestamp) {
-    this.accountId = accountId;
-    this.timestamp = timestamp;
+  public ScoreSubmitOp(String leaderboardId, long score) {
+    this.leaderboardId = leaderboardId;
+    this.score = score;
   }
 
   @Override
   public final void a(Object client, Object completer) {
-    String accountId = this.accountId;
-    long timestamp = this.timestamp;
-    ((zzak)client).zzR((f_2) completer, accountId, timestamp, null);
+    ((zzak)client).zzR((f_2) completer, leaderboardId, score, null);
   }
 }

@@ -19,8 +19,6 @@ public final class ScoreSubmitRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        String leaderboardId = this.leaderboardId;
-        long score = this.score;
         return client.j(ServiceCall.builder()
                 .setOperation(new ScoreSubmitOp(leaderboardId, score))
                 .setMethodKey(6707)
