@@ -17,7 +17,6 @@ public final class LoadPlayerStatsRequest implements GamesRequest {
 
   @Override
   public final Task execute(d_2 apiClient) {
-    boolean forceReload = this.forceReload;
     r_2 request = r_2.a().b(new LoadPlayerStatsOp(forceReload)).e(6708).a();
     return apiClient.h(request);
   }

@@ -19,11 +19,7 @@ public final class ServerAccessOp implements ServiceOperation {
      * left to zzM, not done here.
      */
     @Override
-    public final void accept(Object _client, Object _callback) {
-        zzak client = ((zzak) _client);
-        CompletionSource callback = ((CompletionSource) _callback);
-        String serverClientId = this.serverClientId;
-        boolean forceRefresh = this.forceRefresh;
-        client.zzM(callback, serverClientId, forceRefresh);
+    public final void accept(Object client, Object callback) {
+        ((zzak) client).zzM((CompletionSource) callback, serverClientId, forceRefresh);
     }
 }

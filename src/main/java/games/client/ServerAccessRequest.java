@@ -20,8 +20,6 @@ public final class ServerAccessRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        String serverClientId = this.serverClientId;
-        boolean forceRefresh = this.forceRefresh;
         return client.j(ServiceCall.builder()
                 .setOperation(new ServerAccessOp(
                         serverClientId,
