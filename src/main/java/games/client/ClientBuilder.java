@@ -17,14 +17,13 @@ public final class ClientBuilder extends com.google.android.gms.common.api.a_2.a
       Object options,
       m1.e_2 connectionCallbacks,
       m1.l_2 connectionFailedListener) {
-    // options must be a LeaderboardKey. Any other non-null type throws ClassCastException before
-    // the client is built.
-    LeaderboardKey key = (LeaderboardKey) options;
+    // options must be a GamesConnectOptions. Any other non-null type throws ClassCastException
+    // before the client is built.
     return new GamesClientImpl(
       context,
       looper,
       settings,
-      key,
+      (GamesConnectOptions) options,
       connectionCallbacks,
       connectionFailedListener);
   }

@@ -7,8 +7,8 @@ public abstract class ClientFactory {
   /**
    * Always returns a new GamesConnectClient. Nothing is cached.
    */
-  public static SessionClient create(Context context, LeaderboardKey key) {
-    return new GamesConnectClient(context, key);
+  public static SessionClient create(Context context, GamesConnectOptions options) {
+    return new GamesConnectClient(context, options);
   }
 
 }

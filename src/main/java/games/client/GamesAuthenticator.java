@@ -2,7 +2,6 @@ package games.client;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.games.internal.zzg;
@@ -17,28 +16,24 @@ public final class GamesAuthenticator implements AuthenticatorOperation {
   /**
    * marker is not stored.
    */
-  public GamesAuthenticator(Application context, zzg sessionHolder, GamesContext clientFactory, byte[] marker) {
-    this.application = context;
+  public GamesAuthenticator(Application application, zzg sessionHolder, GamesContext gamesContext, byte[] marker) {
+    this.application = application;
     this.sessionHolder = sessionHolder;
-    this.clientFactory = clientFactory;
+    this.gamesContext = gamesContext;
   }
 
   @Override
   public final Task authenticate(zzy request) {
-    int someValue = request.zza();
-    Application applicationContext = application;
-    // Counts as a first attempt only when request.zza() is 0 and t1.a_2.a(application) returns
-    // false.
-    boolean isFirstAttempt = someValue == 0 && !t1.a_2.a(applicationContext);
+    // Auto-resolve only when request.zza() is 0 (automatic sign-in) and t1.a_2.a(application)
+    // returns false.
+    boolean autoResolve = request.zza() == 0 && !t1.a_2.a(application);
 
-    Task task = createClient().connect(request, isFirstAttempt);
+    Task task = createClient().connect(request, autoResolve);
 
     f_2 completer = new f_2();
 
-    boolean isFirstAttemptLambda = isFirstAttempt;
-
     // Retries once with a fresh client when the service connection was suspended.
-    Task connectTask2 = task.g(b_2.a(), result -> {
+    Task connectTask = task.g(b_2.a(), result -> {
       if (!result.m()) {
         Exception exception = result.h();
         // Only status code 20 triggers a retry, and only once. The retry's own failure is passed
@@ -48,7 +43,7 @@ public final class GamesAuthenticator implements AuthenticatorOperation {
               "Service connection suspended during the first sign-in attempt. Trying again.");
           // A new client is built, so the retry uses whatever activity sessionHolder holds at that
           // moment.
-          return createClient().connect(request, isFirstAttemptLambda);
+          return createClient().connect(request, autoResolve);
         }
       }
       return result;
@@ -60,7 +55,7 @@ public final class GamesAuthenticator implements AuthenticatorOperation {
 
     Task completerTask = completer.a();
 
-    connectTask2.b(b_2.a(), callback);
+    connectTask.b(b_2.a(), callback);
 
     return completerTask;
   }
@@ -68,23 +63,18 @@ public final class GamesAuthenticator implements AuthenticatorOperation {
   public final Application application;
   public final zzg sessionHolder;
 
-  public final GamesContext clientFactory;
+  public final GamesContext gamesContext;
 
   /**
    * Prefers the activity from sessionHolder. Without one it falls back to the application context.
-   * Both paths use the same config.
+   * Both paths use the same options.
    */
   public final SessionClient createClient() {
     Activity activity = sessionHolder.zza();
     if (activity != null) {
-      GamesContext gamesClientFactory = clientFactory;
-      LeaderboardKey config = gamesClientFactory.config;
-      return ClientFactory.create(activity, config);
+      return ClientFactory.create(activity, gamesContext.options);
     }
 
-    GamesContext gamesClientFactory = clientFactory;
-    Context context = gamesClientFactory.application;
-    LeaderboardKey config = gamesClientFactory.config;
-    return ClientFactory.create(context, config);
+    return ClientFactory.create(gamesContext.application, gamesContext.options);
   }
 }

@@ -13,7 +13,7 @@ public final class GamesClientImpl extends com.google.android.gms.common.interna
       Context context,
       Looper looper,
       com.google.android.gms.common.internal.e_2 settings,
-      LeaderboardKey key,
+      GamesConnectOptions options,
       m1.e_2 connectionCallbacks,
       m1.l_2 connectionFailedListener) {
     super(context, looper, settings);

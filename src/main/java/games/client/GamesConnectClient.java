@@ -16,14 +16,14 @@ public final class GamesConnectClient extends com.google.android.gms.common.api.
      */
     public static final com.google.android.gms.common.api.a_2 GAMES_CONNECT_API = new com.google.android.gms.common.api.a_2("GamesConnect.API", CLIENT_BUILDER, CLIENT_KEY);
 
-    public GamesConnectClient(Context context, LeaderboardKey leaderboardKey) {
-        super(context, GAMES_CONNECT_API, leaderboardKey, com.google.android.gms.common.api.d_2.a_2.c);
+    public GamesConnectClient(Context context, GamesConnectOptions options) {
+        super(context, GAMES_CONNECT_API, options, com.google.android.gms.common.api.d_2.a_2.c);
     }
 
     @Override
-    public final Task connect(zzy request, boolean z) {
-        ApiCall call = ApiCall.builder().run(new ConnectOperation(this, request)).setMethodKey(6737).setAutoResolve(z).build();
+    public final Task connect(zzy request, boolean autoResolve) {
+        ApiCall call = ApiCall.builder().run(new ConnectOperation(this, request)).setMethodKey(6737).setAutoResolve(autoResolve).build();
         // The same flag sets auto-resolve on the call and picks j over f, so the two always agree.
-        return z ? j(call) : f(call);
+        return autoResolve ? j(call) : f(call);
     }
 }

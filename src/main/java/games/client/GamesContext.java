@@ -3,14 +3,14 @@ package games.client;
 import android.app.Application;
 
 /**
- * Pairs the application with the key built in GamesGatewayProvider.
+ * Pairs the application with the options built in GamesGatewayProvider.
  */
 public final class GamesContext {
     public final Application application;
-    public final LeaderboardKey config;
+    public final GamesConnectOptions options;
 
-    public GamesContext(Application application, LeaderboardKey config) {
+    public GamesContext(Application application, GamesConnectOptions options) {
         this.application = application;
-        this.config = config;
+        this.options = options;
     }
 }

@@ -15,33 +15,32 @@ public abstract class GamesGatewayProvider {
      * authenticator it just built. The application passed on later calls is not used.
      */
     public static GamesAuthGateway getGateway(Application application) {
-        AtomicReference ref = gatewayRef;
-        GamesAuthGateway gateway = (GamesAuthGateway) ref.get();
+        GamesAuthGateway gateway = (GamesAuthGateway) gatewayRef.get();
 
         if (gateway != null) {
             return gateway;
         }
 
-        RequestBuilder builder = LeaderboardKey.builder();
-        // The key carries request type 9, with the package name as account name. gatewayRef is
-        // never reset, so the first key built is the one kept.
+        GamesConnectOptionsBuilder builder = GamesConnectOptions.builder();
+        // The options carry request type 9, with the package name as account name. gatewayRef is
+        // never reset, so the first options built are the ones kept.
         builder.setRequestType(9);
         builder.setAccountName(application.getPackageName());
 
-        LeaderboardKey key = builder.build();
-        zzg scheduler = zzg.zzb(application);
+        GamesConnectOptions options = builder.build();
+        zzg sessionHolder = zzg.zzb(application);
 
-        com.google.android.gms.internal.games_v2.a_2 ga = new com.google.android.gms.internal.games_v2.a_2(application,
-                scheduler, zzb.zza(), new GamesAuthenticator(application, scheduler,
-                new GamesContext(application, key), null), null);
+        com.google.android.gms.internal.games_v2.a_2 newGateway = new com.google.android.gms.internal.games_v2.a_2(application,
+                sessionHolder, zzb.zza(), new GamesAuthenticator(application, sessionHolder,
+                new GamesContext(application, options), null), null);
 
-        while (!ref.compareAndSet(null, ga)) {
-            gateway = (GamesAuthGateway) ref.get();
+        while (!gatewayRef.compareAndSet(null, newGateway)) {
+            gateway = (GamesAuthGateway) gatewayRef.get();
             if (gateway != null) {
                 return gateway;
             }
         }
 
-        return (GamesAuthGateway) com.google.android.gms.common.internal.n_2.m((GamesAuthGateway) ref.get());
+        return (GamesAuthGateway) com.google.android.gms.common.internal.n_2.m((GamesAuthGateway) gatewayRef.get());
     }
 }

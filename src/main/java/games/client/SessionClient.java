@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
  */
 public interface SessionClient {
   /**
-   * GamesAuthenticator passes the same isFirstAttempt to both the first attempt and the retry.
+   * GamesAuthenticator passes the same autoResolve to both the first attempt and the retry.
    */
-  Task connect(zzy request, boolean isFirstAttempt);
+  Task connect(zzy request, boolean autoResolve);
 }

@@ -59,7 +59,7 @@ public class CoreCallsTest {
 
     // MaxDataSizeOp casts the connect API's client to a games client: the throw fails the task.
     Task failed = MaxDataSizeRequest.INSTANCE.execute(
-        new GamesConnectClient(app, LeaderboardKey.builder().build()));
+        new GamesConnectClient(app, GamesConnectOptions.builder().build()));
     assertTrue(failed.isComplete());
     assertTrue(failed.h() instanceof ClassCastException);
   }

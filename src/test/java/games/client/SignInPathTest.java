@@ -35,7 +35,7 @@ public class SignInPathTest {
     Application app = RuntimeEnvironment.getApplication();
     device = PlayServicesDevice.of(app);
     authenticator = new GamesAuthenticator(app, zzg.zzb(app),
-        new GamesContext(app, LeaderboardKey.builder().build()), null);
+        new GamesContext(app, GamesConnectOptions.builder().build()), null);
   }
 
   private ApiResult signIn(int type) {
@@ -63,8 +63,8 @@ public class SignInPathTest {
 
   @Test
   public void clientKeysBuiltWithOtherRequestTypesDiffer() {
-    assertNotEquals(LeaderboardKey.builder().setRequestType(9).build(),
-        LeaderboardKey.builder().setRequestType(1).build());
+    assertNotEquals(GamesConnectOptions.builder().setRequestType(9).build(),
+        GamesConnectOptions.builder().setRequestType(1).build());
   }
 
   @Test
