@@ -17,17 +17,17 @@ public final class BundleBinderCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel source) {
         Bundle bundle = null;
         IBinder binder = null;
-        int size = SafeParcelReader.x(source);
-        while (source.dataPosition() < size) {
-            int _position = SafeParcelReader.q(source);
-            switch (SafeParcelReader.k(_position)) {
-                case 1 -> bundle = SafeParcelReader.b(source, _position);
-                case 2 -> binder = SafeParcelReader.r(source, _position);
-                default -> SafeParcelReader.w(source, _position);
+        int end = SafeParcelReader.x(source);
+        while (source.dataPosition() < end) {
+            int header = SafeParcelReader.q(source);
+            switch (SafeParcelReader.k(header)) {
+                case 1 -> bundle = SafeParcelReader.b(source, header);
+                case 2 -> binder = SafeParcelReader.r(source, header);
+                default -> SafeParcelReader.w(source, header);
             }
         }
 
-        SafeParcelReader.j(source, size);
+        SafeParcelReader.j(source, end);
         return new zzan(bundle, binder);
     }
 

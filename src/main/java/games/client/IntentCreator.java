@@ -11,24 +11,24 @@ public final class IntentCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int x = SafeParcelReader.x(parcel);
+        int end = SafeParcelReader.x(parcel);
         Intent intent = null;
-        // Only a header with k equal to 1 is read, as an Intent, and others go to w. A missing
-        // field leaves intent null inside the zzaf.
-        while (parcel.dataPosition() < x) {
-            int q = SafeParcelReader.q(parcel);
-            if (SafeParcelReader.k(q) != 1) {
-                SafeParcelReader.w(parcel, q);
+        // Only field 1 is read, as an Intent, and others go to w. A missing field leaves intent
+        // null inside the zzaf.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.q(parcel);
+            if (SafeParcelReader.k(header) != 1) {
+                SafeParcelReader.w(parcel, header);
             } else {
-                intent = (Intent) SafeParcelReader.d(parcel, q, Intent.CREATOR);
+                intent = (Intent) SafeParcelReader.d(parcel, header, Intent.CREATOR);
             }
         }
-        SafeParcelReader.j(parcel, x);
+        SafeParcelReader.j(parcel, end);
         return new zzaf(intent);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new zzaf[i];
+    public final Object[] newArray(int size) {
+        return new zzaf[size];
     }
 }

@@ -99,15 +99,15 @@ public class CoreCallsTest {
     SafeParcelWriter.end(parcel, start);
     parcel.setDataPosition(0);
 
-    zzy request = (zzy) new ParcelableCreatorSimple().createFromParcel(parcel);
+    zzy request = (zzy) new SignInRequestCreator().createFromParcel(parcel);
     assertEquals(1, request.zza());
     assertEquals("games.TEST", request.intentHolder.intent.getAction());
-    assertEquals("token", ((zzaa) new ZzaaCreator().createFromParcel(parcel)).zza());
+    assertEquals("token", ((zzaa) new SignInResponseCreator().createFromParcel(parcel)).zza());
     assertNull(((zzaf) new IntentCreator().createFromParcel(parcel)).intent);
     zzan pair = (zzan) new BundleBinderCreator().createFromParcel(parcel);
     assertEquals(7, pair.bundle.getInt("n"));
     assertSame(binder, pair.binder);
-    assertEquals("later", ((zzaa) new ZzaaCreator().createFromParcel(parcel)).zza());
+    assertEquals("later", ((zzaa) new SignInResponseCreator().createFromParcel(parcel)).zza());
     parcel.recycle();
   }
 }

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import games.client.ZzaaCreator;
+import games.client.SignInResponseCreator;
 
 public final class zzaa implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ZzaaCreator();
+    public static final Parcelable.Creator CREATOR = new SignInResponseCreator();
 
     public final String gameRunToken;
 

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import games.client.ParcelableCreatorSimple;
+import games.client.SignInRequestCreator;
 
 public final class zzy implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelableCreatorSimple();
+    public static final Parcelable.Creator CREATOR = new SignInRequestCreator();
 
     public final int type;
     public final zzaf intentHolder;
