@@ -8,9 +8,9 @@ public abstract class BaseProxy implements IInterface {
     public final IBinder binder;
     public final String descriptor;
 
-    public BaseProxy(IBinder iBinder, String str) {
-        this.binder = iBinder;
-        this.descriptor = str;
+    public BaseProxy(IBinder binder, String descriptor) {
+        this.binder = binder;
+        this.descriptor = descriptor;
     }
 
     @Override // android.os.IInterface
@@ -23,46 +23,46 @@ public abstract class BaseProxy implements IInterface {
      * descriptor.
      */
     public final Parcel createRequestParcel() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.descriptor);
-        return obtain;
+        Parcel request = Parcel.obtain();
+        request.writeInterfaceToken(this.descriptor);
+        return request;
     }
 
     /**
      * The request parcel is always recycled. The reply is recycled only on a RuntimeException;
      * otherwise the caller owns it and must recycle it.
      */
-    public final Parcel transactForReply(int i, Parcel parcel) {
+    public final Parcel transactForReply(int code, Parcel request) {
         try {
-            Parcel obtain = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                this.binder.transact(i, parcel, obtain, 0);
+                this.binder.transact(code, request, reply, 0);
                 // readException rethrows any exception the remote side wrote into the reply.
-                obtain.readException();
+                reply.readException();
             } catch (RuntimeException e) {
-                obtain.recycle();
+                reply.recycle();
                 throw e;
             } finally {
-                parcel.recycle();
+                request.recycle();
             }
-            return obtain;
+            return reply;
         } catch (Throwable thrown) {
             // Checked exceptions such as RemoteException leave here unchecked.
             throw rethrow(thrown);
         }
     }
 
-    public final void transactAndDiscardReply(int i, Parcel parcel) {
+    public final void transactAndDiscardReply(int code, Parcel request) {
         try {
-            Parcel obtain = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
                 // Flag 0 makes this a blocking two-way call. Both parcels are recycled whatever
                 // happens, so no reply data is kept.
-                this.binder.transact(i, parcel, obtain, 0);
-                obtain.readException();
+                this.binder.transact(code, request, reply, 0);
+                reply.readException();
             } finally {
-                parcel.recycle();
-                obtain.recycle();
+                request.recycle();
+                reply.recycle();
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -20,15 +20,15 @@ public abstract class BinderStub extends Binder implements IInterface {
      * Call codes must carry the interface token; what dispatchTransaction leaves goes to Binder.
      */
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i <= IBinder.LAST_CALL_TRANSACTION) {
-            parcel.enforceInterface(getInterfaceDescriptor());
-            if (dispatchTransaction(i, parcel, parcel2, i2)) {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code <= IBinder.LAST_CALL_TRANSACTION) {
+            data.enforceInterface(getInterfaceDescriptor());
+            if (dispatchTransaction(code, data, reply, flags)) {
                 return true;
             }
         }
-        return super.onTransact(i, parcel, parcel2, i2);
+        return super.onTransact(code, data, reply, flags);
     }
 
-    public abstract boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException;
+    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
 }

@@ -12,16 +12,16 @@ public abstract class ConnectCallbackStub extends BinderStub implements GamesCon
 
     // Transaction code 2 carries the connect result: a Status and an optional response.
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Other codes return false and are not handled by this stub.
-        if (i != 2) {
+        if (code != 2) {
             return false;
         }
         // The status is read before the response, and this order must match the writer. The
         // response may be null.
-        Status status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
-        zzaa response = (zzaa) ParcelHelper.readParcelable(parcel, zzaa.CREATOR);
-        ParcelHelper.enforceFullyRead(parcel);
+        Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+        zzaa response = (zzaa) ParcelHelper.readParcelable(data, zzaa.CREATOR);
+        ParcelHelper.enforceFullyRead(data);
         onResult(status, response);
         return true;
     }

@@ -9,9 +9,9 @@ import taskresult.ResultSource;
 public final class ConnectResultCallback extends BaseClientOperation {
     public final ResultSource callback;
 
-    public ConnectResultCallback(GamesConnectClient gamesConnectClient, ResultSource resultSource) {
+    public ConnectResultCallback(GamesConnectClient connectClient, ResultSource callback) {
         super();
-        this.callback = resultSource;
+        this.callback = callback;
     }
 
     @Override
