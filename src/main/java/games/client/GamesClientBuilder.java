@@ -11,18 +11,10 @@ public final class GamesClientBuilder extends com.google.android.gms.common.api.
     }
 
     /**
-     * Returns the same builder obtained from super.e(). Options are read back as zzn when m() is
-     * non-null.
+     * Returns the same builder obtained from super.e().
      */
     @Override
     public final com.google.android.gms.common.internal.e_2.a_2 e() {
-        String str;
-        com.google.android.gms.common.internal.e_2.a_2 settingsBuilder = super.e();
-        if (m() == null) {
-            str = null;
-        } else {
-            str = ((zzn) m()).zzl;
-        }
-        return settingsBuilder;
+        return super.e();
     }
 }
