@@ -18,20 +18,15 @@ public final class ApiResult {
   }
 
   public static ApiResult failure(Status status) {
-    Status status2 = status;
-    boolean success = status2.X0();
-    boolean valid = !success;
-    n_2.a(valid);
+    n_2.a(!status.X0());
 
     // A failure result never carries a token.
-    String gameRunToken = null;
-    return new ApiResult(status2, gameRunToken);
+    return new ApiResult(status, null);
   }
 
   public static ApiResult success(String gameRunToken) {
     // Every success result shares the Status.s constant.
-    Status status = Status.s;
-    return new ApiResult(status, gameRunToken);
+    return new ApiResult(Status.s, gameRunToken);
   }
 
     public final PendingIntent getPendingIntent() {
@@ -55,17 +50,13 @@ public final class ApiResult {
       return false;
     }
     ApiResult other = (ApiResult) o;
-    Object thisStatus = status;
-    Object otherStatus = other.status;
     // Statuses are compared first, then tokens. hashCode uses the same two fields, so equal
     // results hash alike.
-    if (!l_2.a(thisStatus, otherStatus)) {
+    if (!l_2.a(status, other.status)) {
       return false;
     }
 
-    Object thisToken = gameRunToken;
-    Object otherToken = other.gameRunToken;
-    if (!l_2.a(thisToken, otherToken)) {
+    if (!l_2.a(gameRunToken, other.gameRunToken)) {
       return false;
     }
 
@@ -74,9 +65,7 @@ public final class ApiResult {
 
   @Override
   public final int hashCode() {
-    Status thisStatus = status;
-    String thisToken = gameRunToken;
-    return l_2.b(thisStatus, thisToken);
+    return l_2.b(status, gameRunToken);
   }
 
   @Override

@@ -37,8 +37,8 @@ public final class AutoSignInManager {
       }
    }
 
-   public static GamesAuthGateway getGateway(AutoSignInManager watcher) {
-      return watcher.gateway;
+   public static GamesAuthGateway getGateway(AutoSignInManager manager) {
+      return manager.gateway;
    }
 
    public final void startWatching() {

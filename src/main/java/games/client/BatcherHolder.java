@@ -22,13 +22,12 @@ public abstract class BatcherHolder {
         CountBatcher current = (CountBatcher) this.holder.get();
         if (current == null) {
             current = this.createBatcher();
-            AtomicReference holder = this.holder;
             do {
-                if (holder.compareAndSet(null, current)) {
+                if (this.holder.compareAndSet(null, current)) {
                     current.increment(type, count);
                     return;
                 }
-            } while (holder.get() == null);
+            } while (this.holder.get() == null);
             // Another thread installed its batcher first. The one created here is dropped unused
             // and never schedules a flush.
             current = (CountBatcher) this.holder.get();

@@ -60,7 +60,7 @@ public abstract class CountBatcher {
 
          while (iterator.hasNext()) {
             Map.Entry<String, AtomicInteger> entry = iterator.next();
-            this.report((String) entry.getKey(), ((AtomicInteger) entry.getValue()).get());
+            this.report(entry.getKey(), entry.getValue().get());
          }
 
          this.counts.clear();

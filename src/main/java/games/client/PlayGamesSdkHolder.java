@@ -16,12 +16,12 @@ public final class PlayGamesSdkHolder {
   public static final AtomicReference instance = new AtomicReference();
 
   public final Application application;
-  public final AutoSignInManager config;
+  public final AutoSignInManager autoSignInManager;
   public final zzg sessionHolder;
 
-  public PlayGamesSdkHolder(Application application, AutoSignInManager config, zzg sessionHolder) {
+  public PlayGamesSdkHolder(Application application, AutoSignInManager autoSignInManager, zzg sessionHolder) {
     this.application = application;
-    this.config = config;
+    this.autoSignInManager = autoSignInManager;
     this.sessionHolder = sessionHolder;
   }
 
@@ -32,20 +32,16 @@ public final class PlayGamesSdkHolder {
   }
 
   public static void checkInitialized() {
-    Object current = instance.get();
-    boolean initialized = (current != null);
     String errorString = "PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.";
-    n_2.q(initialized, errorString);
+    n_2.q(instance.get() != null, errorString);
   }
 
   public static void initialize(Context context) {
-    boolean someArgument = context != null;
-    n_2.a(someArgument);
+    n_2.a(context != null);
 
-    // Returns early when a holder is already set, so repeat calls never rebuild the config or
-    // sessionHolder.
-    PlayGamesSdkHolder holder = (PlayGamesSdkHolder) instance.get();
-    if (holder != null) {
+    // Returns early when a holder is already set, so repeat calls never rebuild the
+    // autoSignInManager or sessionHolder.
+    if (instance.get() != null) {
       return;
     }
 
@@ -59,22 +55,17 @@ public final class PlayGamesSdkHolder {
       app = (Application) context;
     }
 
-    AutoSignInManager config = AutoSignInManager.getInstance(app);
+    AutoSignInManager autoSignInManager = AutoSignInManager.getInstance(app);
     zzg sessionHolder = zzg.zzb(app);
-    PlayGamesSdkHolder newHolder = new PlayGamesSdkHolder(app, config, sessionHolder);
+    PlayGamesSdkHolder newHolder = new PlayGamesSdkHolder(app, autoSignInManager, sessionHolder);
 
-    boolean isSessionStarted;
     // compareAndSet lets only one thread install its holder. A losing thread leaves the loop once
     // instance is non-null, and its holder is discarded.
     do {
-      Object toCheckFirstIteration = null;
-      Object toSetFirstIteration = newHolder;
-      isSessionStarted = instance.compareAndSet(toCheckFirstIteration, toSetFirstIteration);
-      if (isSessionStarted) {
+      if (instance.compareAndSet(null, newHolder)) {
         // Runs only for the installed holder, so startWatching and zzh run once.
-        newHolder.config.startWatching();
-        zzg sh = newHolder.sessionHolder;
-        sh.zzh();
+        newHolder.autoSignInManager.startWatching();
+        newHolder.sessionHolder.zzh();
         return;
       }
     } while (instance.get() == null);

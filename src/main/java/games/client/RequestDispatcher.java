@@ -20,7 +20,6 @@ public final class RequestDispatcher {
     }
 
     public final Task dispatch(GamesRequest request) {
-        GamesAuthGateway gateway = this.gateway;
-        return gateway.enqueue(new RequestWrapper(request));
+        return this.gateway.enqueue(new RequestWrapper(request));
     }
 }

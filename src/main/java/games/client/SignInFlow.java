@@ -8,21 +8,19 @@ import N1.f_2;
 
 public final class SignInFlow {
 
-  public final RequestWrapper client;
+  public final RequestWrapper request;
   public final f_2 completer;
 
   /**
-   * marker is not stored. Only client and completer are kept.
+   * marker is not stored. Only request and completer are kept.
    */
-  public SignInFlow(RequestWrapper client, f_2 completer, byte[] marker) {
-    this.client = client;
+  public SignInFlow(RequestWrapper request, f_2 completer, byte[] marker) {
+    this.request = request;
     this.completer = completer;
   }
 
   public final void start(d_2 apiClient) {
-    RequestWrapper wrapper = client;
-    Task task = wrapper.execute(apiClient);
-    f_2 completer = this.completer;
+    Task task = request.execute(apiClient);
     // On success result.i() goes to completer.c. On failure the exception must be non-null before
     // it goes to completer.b.
     OnCompleteListener listener = result -> {

@@ -20,8 +20,6 @@ public final class SignInResultForwarder implements OnCompleteListener {
 
   @Override
   public final void onComplete(Task task) {
-    f_2 completer = this.completer;
-
     if (task.m()) {
       Object result = task.i();
       // The result must be a zzaa. Its zza() string becomes the token of a success ApiResult.

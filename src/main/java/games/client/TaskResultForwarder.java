@@ -10,15 +10,14 @@ import N1.f_2;
  */
 public final class TaskResultForwarder implements OnCompleteListener {
 
-  public final f_2 resultCompleter;
+  public final f_2 completer;
 
   public TaskResultForwarder(f_2 completer) {
-    resultCompleter = completer;
+    this.completer = completer;
   }
 
   @Override
   public final void onComplete(Task task) {
-    f_2 completer = resultCompleter;
     if (task.m()) {
       completer.e(task.i());
     } else {

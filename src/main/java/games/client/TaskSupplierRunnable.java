@@ -11,19 +11,16 @@ public final class TaskSupplierRunnable implements Runnable {
   public final TaskSupplier supplier;
   public final f_2 completer;
 
-  public TaskSupplierRunnable(TaskSupplier source, f_2 completer) {
-    this.supplier = source;
+  public TaskSupplierRunnable(TaskSupplier supplier, f_2 completer) {
+    this.supplier = supplier;
     this.completer = completer;
   }
 
   @Override
   public final void run() {
-    TaskSupplier supplier = this.supplier;
-    f_2 completer = this.completer;
     // get must return a Task. Any other type throws ClassCastException, and null throws
     // NullPointerException when the listener is added.
     Task task = (Task) supplier.get();
-    TaskResultForwarder onCompleteListener = new TaskResultForwarder(completer);
-    task.addOnCompleteListener(onCompleteListener);
+    task.addOnCompleteListener(new TaskResultForwarder(completer));
   }
 }
