@@ -53,7 +53,7 @@ public class CoreCallsTest {
   @Test
   public void requestRunsItsOperationAndTheTaskCarriesResultOrFailure() {
     Application app = RuntimeEnvironment.getApplication();
-    Task ok = MaxDataSizeRequest.INSTANCE.execute(new GamesClientBuilder(app, new zzn("run-1")));
+    Task ok = MaxDataSizeRequest.INSTANCE.execute(new GamesApiClient(app, new zzn("run-1")));
     assertTrue(ok.m());
     assertTrue((Integer) ok.i() > 0);
 

@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Task;
 import games.client.ApiResult;
 import games.client.AuthenticatorOperation;
 import games.client.GamesAuthGateway;
-import games.client.GamesClientBuilder;
+import games.client.GamesApiClient;
 import games.client.RequestWrapper;
 import games.client.SignInFlow;
 import games.client.TaskSupplier;
@@ -23,7 +23,7 @@ public final class a_2 implements GamesAuthGateway {
     private final Application application;
     private final AuthenticatorOperation authenticator;
     /** The API of the signed-in session, null while nobody is signed in. */
-    private GamesClientBuilder session;
+    private GamesApiClient session;
     /** The last sign-in work handed out; later work waits for it. */
     private Task signIns = done(null);
 
@@ -55,7 +55,7 @@ public final class a_2 implements GamesAuthGateway {
     private Task signIn(int type) {
         return authenticator.authenticate(new zzy(type, null)).g(b_2.a(), task -> {
             if (task.m() && ((ApiResult) task.i()).isSuccess()) {
-                session = new GamesClientBuilder(application, new zzn(((ApiResult) task.i()).getGameRunToken()));
+                session = new GamesApiClient(application, new zzn(((ApiResult) task.i()).getGameRunToken()));
             }
             return task;
         });

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.games.zzn;
 
-public final class GamesClientBuilder extends com.google.android.gms.common.api.d_2 {
-    public GamesClientBuilder(Context context, zzn options) {
+public final class GamesApiClient extends com.google.android.gms.common.api.d_2 {
+    public GamesApiClient(Context context, zzn options) {
         super(context, Games.zze, options, com.google.android.gms.common.api.d_2.a_2.c);
     }
 
