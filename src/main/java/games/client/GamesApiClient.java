@@ -11,10 +11,18 @@ public final class GamesApiClient extends com.google.android.gms.common.api.d_2 
     }
 
     /**
-     * Returns the same builder obtained from super.e().
+     * Returns the same builder obtained from super.e(). Options are read back as zzn when m() is
+     * non-null.
      */
     @Override
     public final com.google.android.gms.common.internal.e_2.a_2 e() {
-        return super.e();
+        String str;
+        com.google.android.gms.common.internal.e_2.a_2 settingsBuilder = super.e();
+        if (m() == null) {
+            str = null;
+        } else {
+            str = ((zzn) m()).zzl;
+        }
+        return settingsBuilder;
     }
 }
