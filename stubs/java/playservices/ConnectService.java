@@ -43,7 +43,7 @@ public final class ConnectService extends Binder {
             } else if (request.zza() == 1 || device.signedIn) {
                 device.signedIn = true;
                 device.signIns++;
-                status = Status.s;
+                status = Status.RESULT_SUCCESS;
                 response = new zzaa("run-" + (++runs));
             } else {
                 Context context = device.context();

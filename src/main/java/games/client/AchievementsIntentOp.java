@@ -5,7 +5,7 @@ import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.internal.zzap;
 
 import remotecall.RemoteOperation;
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class AchievementsIntentOp implements RemoteOperation {
     public static final AchievementsIntentOp INSTANCE = new AchievementsIntentOp();
@@ -13,7 +13,7 @@ public final class AchievementsIntentOp implements RemoteOperation {
     @Override
     public final void accept(Object client, Object completer) {
         zzak gamesClient = (zzak) client;
-        ResultSource result = (ResultSource) completer;
+        TaskCompletionSource result = (TaskCompletionSource) completer;
         // A SecurityException is handed to GamesStatusUtils.zzb with the result source instead of
         // propagating. Other exceptions still propagate.
         try {

@@ -3,8 +3,7 @@ package games.client;
 import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.l_2;
-import com.google.android.gms.common.internal.n_2;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Pairs a Status with an optional game run token. equals, hashCode and toString all use both
@@ -18,19 +17,19 @@ public final class ApiResult {
   }
 
   public static ApiResult failure(Status status) {
-    n_2.a(!status.X0());
+    com.google.android.gms.common.internal.Preconditions.checkArgument(!status.isSuccess());
 
     // A failure result never carries a token.
     return new ApiResult(status, null);
   }
 
   public static ApiResult success(String gameRunToken) {
-    // Every success result shares the Status.s constant.
-    return new ApiResult(Status.s, gameRunToken);
+    // Every success result shares the Status.RESULT_SUCCESS constant.
+    return new ApiResult(Status.RESULT_SUCCESS, gameRunToken);
   }
 
     public final PendingIntent getPendingIntent() {
-        return (PendingIntent) status.T0();
+        return (PendingIntent) status.getResolution();
     }
 
     public final String getGameRunToken() {
@@ -38,7 +37,7 @@ public final class ApiResult {
   }
 
     public final boolean isSuccess() {
-        return status.X0();
+        return status.isSuccess();
     }
 
   @Override
@@ -52,11 +51,11 @@ public final class ApiResult {
     ApiResult other = (ApiResult) o;
     // Statuses are compared first, then tokens. hashCode uses the same two fields, so equal
     // results hash alike.
-    if (!l_2.a(status, other.status)) {
+    if (!Objects.equal(status, other.status)) {
       return false;
     }
 
-    if (!l_2.a(gameRunToken, other.gameRunToken)) {
+    if (!Objects.equal(gameRunToken, other.gameRunToken)) {
       return false;
     }
 
@@ -65,14 +64,14 @@ public final class ApiResult {
 
   @Override
   public final int hashCode() {
-    return l_2.b(status, gameRunToken);
+    return Objects.hashCode(status, gameRunToken);
   }
 
   @Override
   public final String toString() {
-    return l_2.c(this)
-        .a("status", status)
-        .a("gameRunToken", gameRunToken)
+    return Objects.toStringHelper(this)
+        .add("status", status)
+        .add("gameRunToken", gameRunToken)
         .toString();
   }
 

@@ -17,17 +17,17 @@ public final class BundleBinderCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel source) {
         Bundle bundle = null;
         IBinder binder = null;
-        int end = SafeParcelReader.x(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         while (source.dataPosition() < end) {
-            int header = SafeParcelReader.q(source);
-            switch (SafeParcelReader.k(header)) {
-                case 1 -> bundle = SafeParcelReader.b(source, header);
-                case 2 -> binder = SafeParcelReader.r(source, header);
-                default -> SafeParcelReader.w(source, header);
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 1 -> bundle = SafeParcelReader.createBundle(source, header);
+                case 2 -> binder = SafeParcelReader.readIBinder(source, header);
+                default -> SafeParcelReader.skipUnknownField(source, header);
             }
         }
 
-        SafeParcelReader.j(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new zzan(bundle, binder);
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.games.PlayerEntity;
 import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.internal.zzap;
 import m1.n_2;
-import N1.f_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class CompareProfileOp implements n_2 {
 
@@ -20,7 +20,7 @@ public final class CompareProfileOp implements n_2 {
   @Override
   public final void a(Object client, Object completer) {
     zzak gamesClient = (zzak)client;
-    f_2 resultCompleter = (f_2) completer;
+    TaskCompletionSource resultCompleter = (TaskCompletionSource) completer;
 
     // The player is copied into a PlayerEntity before it is handed to zzi.
     PlayerEntity playerEntity = new PlayerEntity(this.player);
@@ -30,6 +30,6 @@ public final class CompareProfileOp implements n_2 {
     // Uses the class loader that loaded PlayerEntity, so Parcelable extras in the intent can be
     // unmarshalled.
     intent.setExtrasClassLoader(PlayerEntity.class.getClassLoader());
-    resultCompleter.c(intent);
+    resultCompleter.setResult(intent);
   }
 }

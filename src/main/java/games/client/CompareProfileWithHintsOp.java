@@ -4,7 +4,7 @@ import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.internal.zzap;
 
 import remotecall.RemoteOperation;
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class CompareProfileWithHintsOp implements RemoteOperation {
     public final String otherPlayerId;
@@ -22,7 +22,7 @@ public final class CompareProfileWithHintsOp implements RemoteOperation {
         // The strings go to zzj in order. If getService or zzj throws, setResult is never reached
         // and the exception propagates.
         com.google.android.gms.common.internal.d_2 gamesClient = (zzak) client;
-        ((ResultSource) completer).setResult(((zzap) gamesClient.getService())
+        ((TaskCompletionSource) completer).setResult(((zzap) gamesClient.getService())
                 .zzj(otherPlayerId, otherPlayerInGameName, currentPlayerInGameName));
     }
 }

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.internal.games_v2.zzy;
 import m1.n_2;
-import N1.f_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ConnectOperation implements n_2 {
 
@@ -19,7 +19,7 @@ public final class ConnectOperation implements n_2 {
     // client must be a GamesClientImpl and its service a GamesConnectProxy, or the casts throw
     // ClassCastException.
     GamesClientImpl gamesClient = (GamesClientImpl) client;
-    f_2 connectCompleter = (f_2) completer;
+    TaskCompletionSource connectCompleter = (TaskCompletionSource) completer;
 
     // The callback gets both the session client and the completer for this connect.
     ConnectResultCallback callback = new ConnectResultCallback(connectClient, connectCompleter);

@@ -4,12 +4,12 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.games_v2.zzaa;
 
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ConnectResultCallback extends BaseClientOperation {
-    public final ResultSource callback;
+    public final TaskCompletionSource callback;
 
-    public ConnectResultCallback(GamesConnectClient connectClient, ResultSource callback) {
+    public ConnectResultCallback(GamesConnectClient connectClient, TaskCompletionSource callback) {
         super();
         this.callback = callback;
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.internal.zzap;
 
 import remotecall.RemoteOperation;
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class CurrentPlayerIdOp implements RemoteOperation {
     public static final CurrentPlayerIdOp INSTANCE = new CurrentPlayerIdOp();
@@ -14,6 +14,6 @@ public final class CurrentPlayerIdOp implements RemoteOperation {
         // The value from zzo on the service becomes the result, and any exception propagates
         // before it is set.
         com.google.android.gms.common.internal.d_2 gamesClient = (zzak) client;
-        ((ResultSource) completer).setResult(((zzap) gamesClient.getService()).zzo());
+        ((TaskCompletionSource) completer).setResult(((zzap) gamesClient.getService()).zzo());
     }
 }

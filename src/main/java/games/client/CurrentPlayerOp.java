@@ -3,7 +3,7 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 
 import remotecall.RemoteOperation;
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class CurrentPlayerOp implements RemoteOperation {
     public static final CurrentPlayerOp INSTANCE = new CurrentPlayerOp();
@@ -11,6 +11,6 @@ public final class CurrentPlayerOp implements RemoteOperation {
     @Override
     public final void accept(Object client, Object completer) {
         zzak gamesClient = (zzak) client;
-        ((ResultSource) completer).setResult(gamesClient.zzp());
+        ((TaskCompletionSource) completer).setResult(gamesClient.zzp());
     }
 }

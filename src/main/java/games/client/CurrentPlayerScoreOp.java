@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.games.internal.zzak;
 
-import completion.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import remotecall.ServiceOperation;
 
 public final class CurrentPlayerScoreOp implements ServiceOperation {
@@ -21,6 +21,6 @@ public final class CurrentPlayerScoreOp implements ServiceOperation {
      */
     @Override
     public final void accept(Object client, Object callback) {
-        ((zzak) client).zzQ((CompletionSource) callback, leaderboardId, timeSpan, collection);
+        ((zzak) client).zzQ((TaskCompletionSource) callback, leaderboardId, timeSpan, collection);
     }
 }

@@ -3,13 +3,14 @@ package games.client;
 import android.app.Activity;
 import android.app.Application;
 
+import com.google.android.gms.common.wrappers.InstantApps;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.games.internal.zzg;
 import com.google.android.gms.internal.games_v2.b_2;
 import com.google.android.gms.internal.games_v2.zzy;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import N1.f_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class GamesAuthenticator implements AuthenticatorOperation {
 
@@ -24,18 +25,18 @@ public final class GamesAuthenticator implements AuthenticatorOperation {
 
   @Override
   public final Task authenticate(zzy request) {
-    // Auto-resolve only when request.zza() is 0 (automatic sign-in) and t1.a_2.a(application)
+    // Auto-resolve only when request.zza() is 0 (automatic sign-in) and InstantApps.isInstantApp(application)
     // returns false.
-    boolean autoResolve = request.zza() == 0 && !t1.a_2.a(application);
+    boolean autoResolve = request.zza() == 0 && !InstantApps.isInstantApp(application);
 
     Task task = createClient().connect(request, autoResolve);
 
-    f_2 completer = new f_2();
+    TaskCompletionSource completer = new TaskCompletionSource();
 
     // Retries once with a fresh client when the service connection was suspended.
-    Task connectTask = task.g(b_2.a(), result -> {
-      if (!result.m()) {
-        Exception exception = result.h();
+    Task connectTask = task.continueWithTask(b_2.a(), result -> {
+      if (!result.isSuccessful()) {
+        Exception exception = result.getException();
         // Only status code 20 triggers a retry, and only once. The retry's own failure is passed
         // on without another check.
         if ((exception instanceof ApiException) && ((ApiException) exception).getStatusCode() == 20) {
@@ -53,9 +54,9 @@ public final class GamesAuthenticator implements AuthenticatorOperation {
     // returned task.
     OnCompleteListener callback = new SignInResultForwarder(completer);
 
-    Task completerTask = completer.a();
+    Task completerTask = completer.getTask();
 
-    connectTask.b(b_2.a(), callback);
+    connectTask.addOnCompleteListener(b_2.a(), callback);
 
     return completerTask;
   }

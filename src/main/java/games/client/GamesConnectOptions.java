@@ -1,6 +1,6 @@
 package games.client;
 
-import com.google.android.gms.common.internal.l_2;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Used as the client options. ClientBuilder casts options back to this type.
@@ -39,12 +39,12 @@ public final class GamesConnectOptions implements com.google.android.gms.common.
     if (requestType != other.requestType) {
       return false;
     }
-    return l_2.a(accountName, other.accountName);
+    return Objects.equal(accountName, other.accountName);
   }
 
   @Override
   public final int hashCode() {
-    return l_2.b(requestType, accountName);
+    return Objects.hashCode(requestType, accountName);
   }
 
   public final int requestType;

@@ -3,7 +3,7 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 
 import remotecall.RemoteOperation;
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class IncrementAchievementOp implements RemoteOperation {
     public final String achievementId;
@@ -20,6 +20,6 @@ public final class IncrementAchievementOp implements RemoteOperation {
      */
     @Override
     public final void accept(Object client, Object completer) {
-        ((zzak) client).zzw((ResultSource) completer, achievementId, numSteps);
+        ((zzak) client).zzw((TaskCompletionSource) completer, achievementId, numSteps);
     }
 }

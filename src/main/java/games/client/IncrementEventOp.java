@@ -3,7 +3,7 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 
 import remotecall.RemoteOperation;
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class IncrementEventOp implements RemoteOperation {
     public final String eventId;
@@ -16,9 +16,9 @@ public final class IncrementEventOp implements RemoteOperation {
 
     @Override
     public final void accept(Object client, Object completer) {
-        // client must be a zzak and completer a ResultSource, or the casts throw before zzx runs.
+        // client must be a zzak and completer a TaskCompletionSource, or the casts throw before zzx runs.
         zzak gamesClient = (zzak) client;
-        ResultSource result = (ResultSource) completer;
+        TaskCompletionSource result = (TaskCompletionSource) completer;
         gamesClient.zzx(eventId, incrementAmount);
     }
 }

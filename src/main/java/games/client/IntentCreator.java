@@ -11,19 +11,19 @@ public final class IntentCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.x(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Intent intent = null;
         // Only field 1 is read, as an Intent, and others go to w. A missing field leaves intent
         // null inside the zzaf.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.q(parcel);
-            if (SafeParcelReader.k(header) != 1) {
-                SafeParcelReader.w(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                intent = (Intent) SafeParcelReader.d(parcel, header, Intent.CREATOR);
+                intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
             }
         }
-        SafeParcelReader.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzaf(intent);
     }
 

@@ -3,7 +3,7 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.internal.zzap;
 
-import completion.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import remotecall.ServiceOperation;
 
 public final class LeaderboardIntentOp implements ServiceOperation {
@@ -23,6 +23,6 @@ public final class LeaderboardIntentOp implements ServiceOperation {
     @Override
     public final void accept(Object client, Object callback) {
         zzak gamesClient = (zzak) client;
-        ((CompletionSource) callback).setResult(((zzap) gamesClient.getService()).zzk(leaderboardId, timeSpan, collection));
+        ((TaskCompletionSource) callback).setResult(((zzap) gamesClient.getService()).zzk(leaderboardId, timeSpan, collection));
     }
 }

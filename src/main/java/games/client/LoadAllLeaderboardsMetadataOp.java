@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.games.internal.zzak;
 import m1.n_2;
-import N1.f_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Holds forceReload for a later zzD call on the zzak client.
@@ -16,6 +16,6 @@ public final class LoadAllLeaderboardsMetadataOp implements n_2 {
 
   @Override
   public final void a(Object client, Object completer) {
-    ((zzak)client).zzD((f_2) completer, forceReload);
+    ((zzak)client).zzD((TaskCompletionSource) completer, forceReload);
   }
 }

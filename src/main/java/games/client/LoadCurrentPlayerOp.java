@@ -3,7 +3,7 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 
 import remotecall.RemoteOperation;
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class LoadCurrentPlayerOp implements RemoteOperation {
     public final boolean forceReload;
@@ -17,6 +17,6 @@ public final class LoadCurrentPlayerOp implements RemoteOperation {
      */
     @Override
     public final void accept(Object client, Object completer) {
-        ((zzak) client).zzv((ResultSource) completer, forceReload);
+        ((zzak) client).zzv((TaskCompletionSource) completer, forceReload);
     }
 }

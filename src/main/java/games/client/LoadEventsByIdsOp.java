@@ -3,7 +3,7 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 
 import remotecall.RemoteOperation;
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class LoadEventsByIdsOp implements RemoteOperation {
     public final boolean forceReload;
@@ -17,6 +17,6 @@ public final class LoadEventsByIdsOp implements RemoteOperation {
     @Override
     public final void accept(Object client, Object completer) {
         // The array reference is passed as is, so later changes by the caller show up in the call.
-        ((zzak) client).zzB((ResultSource) completer, forceReload, eventIds);
+        ((zzak) client).zzB((TaskCompletionSource) completer, forceReload, eventIds);
     }
 }

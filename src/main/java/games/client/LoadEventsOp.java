@@ -3,7 +3,7 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 
 import remotecall.RemoteOperation;
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class LoadEventsOp implements RemoteOperation {
     public final boolean forceReload;
@@ -15,6 +15,6 @@ public final class LoadEventsOp implements RemoteOperation {
     @Override
     public final void accept(Object client, Object completer) {
         // The casts throw ClassCastException if called with other argument types.
-        ((zzak) client).zzA((ResultSource) completer, forceReload);
+        ((zzak) client).zzA((TaskCompletionSource) completer, forceReload);
     }
 }

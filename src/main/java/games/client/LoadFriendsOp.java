@@ -3,7 +3,7 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 
 import remotecall.RemoteOperation;
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class LoadFriendsOp implements RemoteOperation {
     public final String collection;
@@ -22,6 +22,6 @@ public final class LoadFriendsOp implements RemoteOperation {
      */
     @Override
     public final void accept(Object client, Object completer) {
-        ((zzak) client).zzI((ResultSource) completer, collection, pageSize, false, forceReload);
+        ((zzak) client).zzI((TaskCompletionSource) completer, collection, pageSize, false, forceReload);
     }
 }

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.games.internal.zzak;
 import m1.n_2;
-import N1.f_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Holds a leaderboard id and forceReload for a later zzC call on the zzak client.
@@ -18,6 +18,6 @@ public final class LoadLeaderboardMetadataOp implements n_2 {
 
   @Override
   public final void a(Object client, Object completer) {
-    ((zzak)client).zzC((f_2) completer, leaderboardId, forceReload);
+    ((zzak)client).zzC((TaskCompletionSource) completer, leaderboardId, forceReload);
   }
 }

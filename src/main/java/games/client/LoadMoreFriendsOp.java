@@ -3,7 +3,7 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 
 import remotecall.RemoteOperation;
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class LoadMoreFriendsOp implements RemoteOperation {
     public final String collection;
@@ -18,6 +18,6 @@ public final class LoadMoreFriendsOp implements RemoteOperation {
     public final void accept(Object client, Object completer) {
         // Passes true then false as more and forceReload. LoadFriendsOp passes false and
         // its own forceReload instead.
-        ((zzak) client).zzI((ResultSource) completer, collection, pageSize, true, false);
+        ((zzak) client).zzI((TaskCompletionSource) completer, collection, pageSize, true, false);
     }
 }

@@ -3,7 +3,7 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 
 import remotecall.RemoteOperation;
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class LoadPlayerOp implements RemoteOperation {
     public final String playerId;
@@ -19,6 +19,6 @@ public final class LoadPlayerOp implements RemoteOperation {
      */
     @Override
     public final void accept(Object client, Object completer) {
-        ((zzak) client).zzF((ResultSource) completer, playerId, forceReload);
+        ((zzak) client).zzF((TaskCompletionSource) completer, playerId, forceReload);
     }
 }

@@ -3,7 +3,7 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.internal.zzap;
 
-import completion.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import remotecall.ServiceOperation;
 
 public final class MaxDataSizeOp implements ServiceOperation {
@@ -16,7 +16,7 @@ public final class MaxDataSizeOp implements ServiceOperation {
     @Override
     public final void accept(Object _client, Object _callback) {
         zzak client = ((zzak) _client);
-        CompletionSource callback = ((CompletionSource) _callback);
+        TaskCompletionSource callback = ((TaskCompletionSource) _callback);
         callback.setResult(((zzap) client.getService()).zze());
     }
 }

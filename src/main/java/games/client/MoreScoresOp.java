@@ -3,7 +3,7 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.leaderboard.LeaderboardScoreBuffer;
 
-import completion.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import remotecall.ServiceOperation;
 
 /**
@@ -23,6 +23,6 @@ public final class MoreScoresOp implements ServiceOperation {
 
     @Override
     public final void accept(Object client, Object callback) {
-        ((zzak) client).zzE((CompletionSource) callback, buffer, maxResults, pageDirection);
+        ((zzak) client).zzE((TaskCompletionSource) callback, buffer, maxResults, pageDirection);
     }
 }

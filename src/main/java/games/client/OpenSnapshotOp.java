@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.games.internal.zzak;
 
-import completion.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import remotecall.ServiceOperation;
 
 public final class OpenSnapshotOp implements ServiceOperation {
@@ -23,7 +23,7 @@ public final class OpenSnapshotOp implements ServiceOperation {
     @Override
     public final void accept(Object _client, Object _callback) {
         zzak client = (zzak) _client;
-        CompletionSource callback = ((CompletionSource) _callback);
+        TaskCompletionSource callback = ((TaskCompletionSource) _callback);
         client.zzL(callback, fileName, createIfNotFound, conflictPolicy);
     }
 }

@@ -3,7 +3,6 @@ package games.client;
 import android.app.Application;
 import android.content.Context;
 
-import com.google.android.gms.common.internal.n_2;
 import com.google.android.gms.games.internal.zzg;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -33,11 +32,11 @@ public final class PlayGamesSdkHolder {
 
   public static void checkInitialized() {
     String errorString = "PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.";
-    n_2.q(instance.get() != null, errorString);
+    com.google.android.gms.common.internal.Preconditions.checkState(instance.get() != null, errorString);
   }
 
   public static void initialize(Context context) {
-    n_2.a(context != null);
+    com.google.android.gms.common.internal.Preconditions.checkArgument(context != null);
 
     // Returns early when a holder is already set, so repeat calls never rebuild the
     // autoSignInManager or sessionHolder.

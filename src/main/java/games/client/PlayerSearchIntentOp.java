@@ -4,7 +4,7 @@ import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.internal.zzap;
 
 import remotecall.RemoteOperation;
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class PlayerSearchIntentOp implements RemoteOperation {
     public static final PlayerSearchIntentOp INSTANCE = new PlayerSearchIntentOp();
@@ -14,6 +14,6 @@ public final class PlayerSearchIntentOp implements RemoteOperation {
         // Used by PlayerSearchIntentRequest under key 6714. The value from zzl on the service becomes the
         // task result.
         com.google.android.gms.common.internal.d_2 gamesClient = (zzak) client;
-        ((ResultSource) completer).setResult(((zzap) gamesClient.getService()).zzl());
+        ((TaskCompletionSource) completer).setResult(((zzap) gamesClient.getService()).zzl());
     }
 }

@@ -3,7 +3,7 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 
 import remotecall.RemoteOperation;
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class RevealAchievementOp implements RemoteOperation {
     public final String achievementId;
@@ -13,10 +13,10 @@ public final class RevealAchievementOp implements RemoteOperation {
     }
 
     /**
-     * client must be a zzak and completer a ResultSource, or the casts throw ClassCastException.
+     * client must be a zzak and completer a TaskCompletionSource, or the casts throw ClassCastException.
      */
     @Override
     public final void accept(Object client, Object completer) {
-        ((zzak) client).zzO((ResultSource) completer, achievementId);
+        ((zzak) client).zzO((TaskCompletionSource) completer, achievementId);
     }
 }

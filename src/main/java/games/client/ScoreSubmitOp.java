@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.games.internal.zzak;
 import m1.n_2;
-import N1.f_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Calls zzR with leaderboardId and score and a null score tag. ScoreSubmitWithTagOp
@@ -19,6 +19,6 @@ public final class ScoreSubmitOp implements n_2 {
 
   @Override
   public final void a(Object client, Object completer) {
-    ((zzak)client).zzR((f_2) completer, leaderboardId, score, null);
+    ((zzak)client).zzR((TaskCompletionSource) completer, leaderboardId, score, null);
   }
 }

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.games.internal.zzak;
 import m1.n_2;
-import N1.f_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Makes the same zzR call as ScoreSubmitOp, but passes the caller's scoreTag as the last
@@ -21,6 +21,6 @@ public final class ScoreSubmitWithTagOp implements n_2 {
 
   @Override
   public final void a(Object client, Object completer) {
-    ((zzak)client).zzR((f_2) completer, leaderboardId, score, scoreTag);
+    ((zzak)client).zzR((TaskCompletionSource) completer, leaderboardId, score, scoreTag);
   }
 }

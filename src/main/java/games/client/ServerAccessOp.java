@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.games.internal.zzak;
 
-import completion.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import remotecall.ServiceOperation;
 
 public final class ServerAccessOp implements ServiceOperation {
@@ -20,6 +20,6 @@ public final class ServerAccessOp implements ServiceOperation {
      */
     @Override
     public final void accept(Object client, Object callback) {
-        ((zzak) client).zzM((CompletionSource) callback, serverClientId, forceRefresh);
+        ((zzak) client).zzM((TaskCompletionSource) callback, serverClientId, forceRefresh);
     }
 }

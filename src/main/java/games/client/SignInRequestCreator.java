@@ -11,25 +11,25 @@ public final class SignInRequestCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.x(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults, 0 and null, which reach the zzy
         // constructor unchanged.
         int type = 0;
         zzaf intentHolder = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.q(parcel);
-            int fieldId = SafeParcelReader.k(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Field 1 fills the type and 2 the zzaf. Any other field goes to w, so extra fields
             // do not stop the loop.
             if (fieldId == 1) {
-                type = SafeParcelReader.s(parcel, header);
+                type = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
-                SafeParcelReader.w(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                intentHolder = (zzaf) SafeParcelReader.d(parcel, header, zzaf.CREATOR);
+                intentHolder = (zzaf) SafeParcelReader.createParcelable(parcel, header, zzaf.CREATOR);
             }
         }
-        SafeParcelReader.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzy(type, intentHolder);
     }
 

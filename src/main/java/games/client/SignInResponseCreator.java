@@ -10,19 +10,19 @@ public final class SignInResponseCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.x(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String gameRunToken = null;
         // Only field 1 is read, as a string, and others go to w. A missing field leaves
         // gameRunToken null.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.q(parcel);
-            if (SafeParcelReader.k(header) != 1) {
-                SafeParcelReader.w(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                gameRunToken = SafeParcelReader.e(parcel, header);
+                gameRunToken = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzaa(gameRunToken);
     }
 

@@ -4,7 +4,7 @@ import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.snapshot.Snapshot;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
 
-import completion.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import remotecall.ServiceOperation;
 
 /**
@@ -23,7 +23,7 @@ public final class SnapshotCommitOp implements ServiceOperation {
     @Override
     public final void accept(Object _client, Object _callback) {
         zzak client = (zzak) _client;
-        CompletionSource callback = ((CompletionSource) _callback);
+        TaskCompletionSource callback = ((TaskCompletionSource) _callback);
         client.zzt(callback, snapshot, metadataChange);
     }
 }

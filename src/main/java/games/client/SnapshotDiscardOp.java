@@ -7,7 +7,7 @@ import com.google.android.gms.games.snapshot.Snapshot;
 import com.google.android.gms.games.snapshot.SnapshotContents;
 
 import remotecall.RemoteOperation;
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class SnapshotDiscardOp implements RemoteOperation {
     public final Snapshot snapshot;
@@ -19,11 +19,11 @@ public final class SnapshotDiscardOp implements RemoteOperation {
     @Override
     public final void accept(Object client, Object completer) {
         com.google.android.gms.common.internal.d_2 gamesClient = (zzak) client;
-        ResultSource result = (ResultSource) completer;
+        TaskCompletionSource result = (TaskCompletionSource) completer;
         SnapshotContents snapshotContents = snapshot.getSnapshotContents();
         // Throws if the contents are already closed. zza is read before zzb runs, and that order
         // must be kept.
-        com.google.android.gms.common.internal.n_2.q(!snapshotContents.isClosed(), "Snapshot already closed");
+        com.google.android.gms.common.internal.Preconditions.checkState(!snapshotContents.isClosed(), "Snapshot already closed");
         Contents contents = snapshotContents.zza();
         snapshotContents.zzb();
         ((zzap) gamesClient.getService()).zzt(contents);

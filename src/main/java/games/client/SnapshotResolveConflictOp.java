@@ -4,7 +4,7 @@ import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.snapshot.SnapshotContents;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
 
-import completion.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import remotecall.ServiceOperation;
 
 public final class SnapshotResolveConflictOp implements ServiceOperation {
@@ -27,7 +27,7 @@ public final class SnapshotResolveConflictOp implements ServiceOperation {
     @Override
     public final void accept(Object _client, Object _callback) {
         zzak client = (zzak) _client;
-        CompletionSource callback = ((CompletionSource) _callback);
+        TaskCompletionSource callback = ((TaskCompletionSource) _callback);
         client.zzN(callback, conflictId, snapshotId, metadataChange, contents);
     }
 }

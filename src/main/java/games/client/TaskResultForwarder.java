@@ -2,29 +2,29 @@ package games.client;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import N1.f_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
- * Passes a finished task to the completer. The result goes to e when task.m() holds, and the
+ * Passes a finished task to the completer. The result goes to e when task.isSuccessful() holds, and the
  * exception goes to d otherwise.
  */
 public final class TaskResultForwarder implements OnCompleteListener {
 
-  public final f_2 completer;
+  public final TaskCompletionSource completer;
 
-  public TaskResultForwarder(f_2 completer) {
+  public TaskResultForwarder(TaskCompletionSource completer) {
     this.completer = completer;
   }
 
   @Override
   public final void onComplete(Task task) {
-    if (task.m()) {
-      completer.e(task.i());
+    if (task.isSuccessful()) {
+      completer.trySetResult(task.getResult());
     } else {
-      Exception exception = task.h();
+      Exception exception = task.getException();
       // A null exception throws zzfc here, so it never reaches d.
       Preconditions.checkNotNull(exception);
-      completer.d(exception);
+      completer.trySetException(exception);
     }
   }
 

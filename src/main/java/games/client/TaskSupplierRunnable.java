@@ -1,7 +1,7 @@
 package games.client;
 
 import com.google.android.gms.tasks.Task;
-import N1.f_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Gets the task only when run, then forwards its outcome to the completer.
@@ -9,9 +9,9 @@ import N1.f_2;
 public final class TaskSupplierRunnable implements Runnable {
 
   public final TaskSupplier supplier;
-  public final f_2 completer;
+  public final TaskCompletionSource completer;
 
-  public TaskSupplierRunnable(TaskSupplier supplier, f_2 completer) {
+  public TaskSupplierRunnable(TaskSupplier supplier, TaskCompletionSource completer) {
     this.supplier = supplier;
     this.completer = completer;
   }

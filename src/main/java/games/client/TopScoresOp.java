@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.games.internal.zzak;
 import m1.n_2;
-import N1.f_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Holds the arguments for one zzK call on zzak, so the call can run later once a client and a
@@ -24,10 +24,10 @@ public final class TopScoresOp implements n_2 {
   }
 
   /**
-   * client must be a zzak and completer an f_2, or the casts throw ClassCastException.
+   * client must be a zzak and completer an TaskCompletionSource, or the casts throw ClassCastException.
    */
   @Override
   public final void a(Object client, Object completer) {
-    ((zzak)client).zzK((f_2) completer, leaderboardId, timeSpan, collection, maxResults, forceReload);
+    ((zzak)client).zzK((TaskCompletionSource) completer, leaderboardId, timeSpan, collection, maxResults, forceReload);
   }
 }

@@ -29,57 +29,57 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import N1.f_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoreCallsTest {
 
   private static Task task(Object result, Exception exception) {
-    f_2 source = new f_2();
+    TaskCompletionSource source = new TaskCompletionSource();
     if (exception == null) {
-      source.c(result);
+      source.setResult(result);
     } else {
-      source.b(exception);
+      source.setException(exception);
     }
-    return source.a();
+    return source.getTask();
   }
 
-  private static Task forward(Function<f_2, OnCompleteListener> forwarder, Task task) {
-    f_2 completer = new f_2();
+  private static Task forward(Function<TaskCompletionSource, OnCompleteListener> forwarder, Task task) {
+    TaskCompletionSource completer = new TaskCompletionSource();
     forwarder.apply(completer).onComplete(task);
-    return completer.a();
+    return completer.getTask();
   }
 
   @Test
   public void requestRunsItsOperationAndTheTaskCarriesResultOrFailure() {
     Application app = RuntimeEnvironment.getApplication();
     Task ok = MaxDataSizeRequest.INSTANCE.execute(new GamesApiClient(app, new zzn("run-1")));
-    assertTrue(ok.m());
-    assertTrue((Integer) ok.i() > 0);
+    assertTrue(ok.isSuccessful());
+    assertTrue((Integer) ok.getResult() > 0);
 
     // MaxDataSizeOp casts the connect API's client to a games client: the throw fails the task.
     Task failed = MaxDataSizeRequest.INSTANCE.execute(
         new GamesConnectClient(app, GamesConnectOptions.builder().build()));
     assertTrue(failed.isComplete());
-    assertTrue(failed.h() instanceof ClassCastException);
+    assertTrue(failed.getException() instanceof ClassCastException);
   }
 
   @Test
   public void signInResultForwarderPassesSuccessAndFailureOn() {
     assertEquals(ApiResult.success("tok"),
-        forward(SignInResultForwarder::new, task(new zzaa("tok"), null)).i());
+        forward(SignInResultForwarder::new, task(new zzaa("tok"), null)).getResult());
     Status status = new Status(4, "Sign-in required", null);
     assertEquals(ApiResult.failure(status),
-        forward(SignInResultForwarder::new, task(null, new ApiException(status))).i());
+        forward(SignInResultForwarder::new, task(null, new ApiException(status))).getResult());
     IllegalStateException other = new IllegalStateException();
-    assertSame(other, forward(SignInResultForwarder::new, task(null, other)).h());
+    assertSame(other, forward(SignInResultForwarder::new, task(null, other)).getException());
   }
 
   @Test
   public void taskResultForwarderPassesSuccessAndFailureOn() {
-    assertEquals("r", forward(TaskResultForwarder::new, task("r", null)).i());
+    assertEquals("r", forward(TaskResultForwarder::new, task("r", null)).getResult());
     IllegalStateException e = new IllegalStateException();
-    assertSame(e, forward(TaskResultForwarder::new, task(null, e)).h());
+    assertSame(e, forward(TaskResultForwarder::new, task(null, e)).getException());
   }
 
   @Test
@@ -93,10 +93,10 @@ public class CoreCallsTest {
     new zzaf(null).writeToParcel(parcel, 0);
     new zzan(bundle, binder).writeToParcel(parcel, 0);
     // An unknown field is skipped.
-    int start = SafeParcelWriter.begin(parcel);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
     SafeParcelWriter.writeInt(parcel, 9, 5);
-    SafeParcelWriter.writeString(parcel, 1, "later");
-    SafeParcelWriter.end(parcel, start);
+    SafeParcelWriter.writeString(parcel, 1, "later", false);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
     parcel.setDataPosition(0);
 
     zzy request = (zzy) new SignInRequestCreator().createFromParcel(parcel);

@@ -26,8 +26,9 @@ import java.util.concurrent.TimeUnit;
 public class GamesExample {
 
   private static Object show(String what, Task task) {
-    System.out.println(what + ": " + (task.m() ? task.i() : "failed " + task.h()));
-    return task.m() ? task.i() : null;
+    ShadowLooper.idleMainLooper();
+    System.out.println(what + ": " + (task.isSuccessful() ? task.getResult() : "failed " + task.getException()));
+    return task.isSuccessful() ? task.getResult() : null;
   }
 
   @Test

@@ -54,8 +54,9 @@ public class GamesJobsTest {
   }
 
   private static Object result(Task task) {
-    assertTrue(String.valueOf(task.h()), task.m());
-    return task.i();
+    ShadowLooper.idleMainLooper();
+    assertTrue(String.valueOf(task.getException()), task.isSuccessful());
+    return task.getResult();
   }
 
   private Object run(GamesRequest request) {
@@ -63,7 +64,8 @@ public class GamesJobsTest {
   }
 
   private static int failureCode(Task task) {
-    return ((ApiException) task.h()).getStatusCode();
+    ShadowLooper.idleMainLooper();
+    return ((ApiException) task.getException()).getStatusCode();
   }
 
   private void signIn() {
@@ -248,7 +250,9 @@ public class GamesJobsTest {
     assertNull(run(new SnapshotDiscard(dropped)));
     assertTrue(dropped.getSnapshotContents().isClosed());
     assertArrayEquals(new byte[] {3}, ((Snapshot) run(new OpenSnapshotRequest("slot", false, 0))).getSnapshotContents().readFully());
-    assertEquals("Snapshot already closed", dispatcher.dispatch(new SnapshotDiscard(dropped)).h().getMessage());
+    Task discardAgain = dispatcher.dispatch(new SnapshotDiscard(dropped));
+    ShadowLooper.idleMainLooper();
+    assertEquals("Snapshot already closed", discardAgain.getException().getMessage());
 
     assertEquals(saved.getSnapshotId(), run(new SnapshotDelete(saved)));
     assertEquals(List.of(), run(new LoadSnapshotsRequest(true)));

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import N1.f_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import playservices.ConnectService;
 import playservices.PlayServicesDevice;
 
@@ -39,7 +39,7 @@ public class SignInPathTest {
   }
 
   private ApiResult signIn(int type) {
-    return (ApiResult) authenticator.authenticate(new zzy(type, null)).i();
+    return (ApiResult) authenticator.authenticate(new zzy(type, null)).getResult();
   }
 
   // GamesAuthenticator -> GamesConnectClient -> ConnectOperation -> GamesClientImpl -> GamesConnectProxy
@@ -83,7 +83,7 @@ public class SignInPathTest {
       throws Exception {
     Parcel data = Parcel.obtain();
     data.writeInterfaceToken(token);
-    ParcelHelper.writeParcelable(data, Status.s);
+    ParcelHelper.writeParcelable(data, Status.RESULT_SUCCESS);
     ParcelHelper.writeParcelable(data, null);
     if (extraData) {
       data.writeInt(1);
@@ -96,11 +96,11 @@ public class SignInPathTest {
 
   @Test
   public void callbackStubRefusesAWrongTokenAndUnreadData() throws Exception {
-    f_2 source = new f_2();
+    TaskCompletionSource source = new TaskCompletionSource();
     ConnectResultCallback callback = new ConnectResultCallback(null, source);
     assertTrue(answer(callback, "other", false) instanceof SecurityException);
     assertTrue(answer(callback, ConnectService.CALLBACKS_DESCRIPTOR, true)
         instanceof BadParcelableException);
-    assertFalse(source.a().isComplete());
+    assertFalse(source.getTask().isComplete());
   }
 }

@@ -4,10 +4,10 @@ package com.google.android.gms.games;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-import taskresult.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class GamesStatusUtils {
-    public static void zzb(ResultSource result, SecurityException e) {
+    public static void zzb(TaskCompletionSource result, SecurityException e) {
         result.setException(new ApiException(new Status(13, e.getMessage(), null)));
     }
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import com.google.android.gms.tasks.Task;
 
 import m1.r_2;
-import N1.f_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class d_2 {
     private final Context context;
@@ -42,13 +42,13 @@ public class d_2 {
     }
 
     private Task run(r_2 call) {
-        f_2 source = new f_2();
+        TaskCompletionSource source = new TaskCompletionSource();
         try {
             call.operation.a(client(), source);
         } catch (Exception e) {
-            source.d(e);
+            source.trySetException(e);
         }
-        return source.a();
+        return source.getTask();
     }
 
     private synchronized com.google.android.gms.common.api.a_2.f_2 client() {

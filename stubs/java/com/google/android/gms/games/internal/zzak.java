@@ -18,12 +18,10 @@ import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
 
 import java.util.function.Supplier;
 
-import completion.CompletionSource;
 import games.client.BatcherHolder;
 import games.client.CountBatcher;
-import N1.f_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import playservices.GamesService;
-import taskresult.ResultSource;
 
 public final class zzak extends d_2 {
     private final Looper looper;
@@ -59,16 +57,16 @@ public final class zzak extends d_2 {
         return (GamesService) getService();
     }
 
-    /** Completes the callback (always the call's f_2) with the value, or fails it when the service refuses. */
+    /** Completes the callback (always the call's TaskCompletionSource) with the value, or fails it when the service refuses. */
     private static void answer(Object callback, Supplier<Object> value) {
         Object result;
         try {
             result = value.get();
         } catch (RuntimeException e) {
-            ((ResultSource) callback).setException(new ApiException(new Status(13, e.getMessage(), null)));
+            ((TaskCompletionSource) callback).setException(new ApiException(new Status(13, e.getMessage(), null)));
             return;
         }
-        ((ResultSource) callback).setResult(result);
+        ((TaskCompletionSource) callback).setResult(result);
     }
 
     public Player zzp() {
@@ -78,85 +76,85 @@ public final class zzak extends d_2 {
         return player;
     }
 
-    public void zzv(ResultSource result, boolean forceReload) {
+    public void zzv(TaskCompletionSource result, boolean forceReload) {
         answer(result, () -> service().player());
     }
 
-    public void zzF(ResultSource result, String playerId, boolean forceReload) {
+    public void zzF(TaskCompletionSource result, String playerId, boolean forceReload) {
         answer(result, () -> service().player(playerId));
     }
 
-    public void zzI(ResultSource result, String collection, int pageSize, boolean more, boolean forceReload) {
+    public void zzI(TaskCompletionSource result, String collection, int pageSize, boolean more, boolean forceReload) {
         answer(result, () -> service().friends(pageSize, more));
     }
 
-    public void zzH(f_2 result, boolean forceReload) {
+    public void zzH(TaskCompletionSource result, boolean forceReload) {
         answer(result, () -> service().stats());
     }
 
-    public void zzM(CompletionSource result, String serverClientId, boolean forceRefresh) {
+    public void zzM(TaskCompletionSource result, String serverClientId, boolean forceRefresh) {
         answer(result, () -> service().authCode(serverClientId, forceRefresh));
     }
 
-    public void zzy(ResultSource result, boolean forceReload) {
+    public void zzy(TaskCompletionSource result, boolean forceReload) {
         answer(result, () -> service().achievements());
     }
 
-    public void zzO(ResultSource result, String id) {
+    public void zzO(TaskCompletionSource result, String id) {
         answer(result, () -> {
             service().reveal(id);
             return null;
         });
     }
 
-    public void zzT(ResultSource result, String id) {
+    public void zzT(TaskCompletionSource result, String id) {
         answer(result, () -> {
             service().unlock(id);
             return null;
         });
     }
 
-    public void zzw(ResultSource result, String id, int numSteps) {
+    public void zzw(TaskCompletionSource result, String id, int numSteps) {
         answer(result, () -> service().increment(id, numSteps));
     }
 
-    public void zzP(ResultSource result, String id, int numSteps) {
+    public void zzP(TaskCompletionSource result, String id, int numSteps) {
         answer(result, () -> service().setSteps(id, numSteps));
     }
 
-    public void zzC(f_2 result, String leaderboardId, boolean forceReload) {
+    public void zzC(TaskCompletionSource result, String leaderboardId, boolean forceReload) {
         answer(result, () -> service().leaderboard(leaderboardId));
     }
 
-    public void zzD(f_2 result, boolean forceReload) {
+    public void zzD(TaskCompletionSource result, boolean forceReload) {
         answer(result, () -> service().leaderboards());
     }
 
-    public void zzQ(CompletionSource result, String leaderboardId, int timeSpan, int collection) {
+    public void zzQ(TaskCompletionSource result, String leaderboardId, int timeSpan, int collection) {
         answer(result, () -> service().playerScore(leaderboardId));
     }
 
-    public void zzK(f_2 result, String leaderboardId, int timeSpan, int collection, int maxResults, boolean forceReload) {
+    public void zzK(TaskCompletionSource result, String leaderboardId, int timeSpan, int collection, int maxResults, boolean forceReload) {
         answer(result, () -> service().topScores(leaderboardId, timeSpan, collection, maxResults));
     }
 
-    public void zzG(f_2 result, String leaderboardId, int timeSpan, int collection, int maxResults, boolean forceReload) {
+    public void zzG(TaskCompletionSource result, String leaderboardId, int timeSpan, int collection, int maxResults, boolean forceReload) {
         answer(result, () -> service().playerCenteredScores(leaderboardId, timeSpan, collection, maxResults));
     }
 
-    public void zzE(CompletionSource result, LeaderboardScoreBuffer buffer, int maxResults, int pageDirection) {
+    public void zzE(TaskCompletionSource result, LeaderboardScoreBuffer buffer, int maxResults, int pageDirection) {
         answer(result, () -> service().moreScores(buffer, maxResults, pageDirection));
     }
 
-    public void zzR(f_2 result, String leaderboardId, long score, String scoreTag) {
+    public void zzR(TaskCompletionSource result, String leaderboardId, long score, String scoreTag) {
         answer(result, () -> service().submitScore(leaderboardId, score, scoreTag));
     }
 
-    public void zzA(ResultSource result, boolean forceReload) {
+    public void zzA(TaskCompletionSource result, boolean forceReload) {
         answer(result, () -> service().events((String[]) null));
     }
 
-    public void zzB(ResultSource result, boolean forceReload, String[] eventIds) {
+    public void zzB(TaskCompletionSource result, boolean forceReload, String[] eventIds) {
         answer(result, () -> service().events(eventIds));
     }
 
@@ -165,23 +163,23 @@ public final class zzak extends d_2 {
         eventCounts.increment(eventId, incrementAmount);
     }
 
-    public void zzJ(CompletionSource result, boolean forceReload) {
+    public void zzJ(TaskCompletionSource result, boolean forceReload) {
         answer(result, () -> service().snapshots());
     }
 
-    public void zzL(CompletionSource result, String uniqueName, boolean createIfNotFound, int conflictPolicy) {
+    public void zzL(TaskCompletionSource result, String uniqueName, boolean createIfNotFound, int conflictPolicy) {
         answer(result, () -> service().open(uniqueName, createIfNotFound));
     }
 
-    public void zzt(CompletionSource result, Snapshot snapshot, SnapshotMetadataChange change) {
+    public void zzt(TaskCompletionSource result, Snapshot snapshot, SnapshotMetadataChange change) {
         answer(result, () -> service().commit(snapshot, change));
     }
 
-    public void zzu(CompletionSource result, String snapshotId) {
+    public void zzu(TaskCompletionSource result, String snapshotId) {
         answer(result, () -> service().delete(snapshotId));
     }
 
-    public void zzN(CompletionSource result, String conflictId, String snapshotId, SnapshotMetadataChange change, SnapshotContents contents) {
+    public void zzN(TaskCompletionSource result, String conflictId, String snapshotId, SnapshotMetadataChange change, SnapshotContents contents) {
         answer(result, () -> service().resolve(conflictId, snapshotId, change, contents));
     }
 }

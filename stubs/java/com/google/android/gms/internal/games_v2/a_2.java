@@ -17,7 +17,7 @@ import games.client.RequestWrapper;
 import games.client.SignInFlow;
 import games.client.TaskSupplier;
 import games.client.TaskSupplierRunnable;
-import N1.f_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class a_2 implements GamesAuthGateway {
     private final Application application;
@@ -33,36 +33,36 @@ public final class a_2 implements GamesAuthGateway {
     }
 
     private static Task done(Object result) {
-        f_2 source = new f_2();
-        source.c(result);
-        return source.a();
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setResult(result);
+        return source.getTask();
     }
 
     /** Runs the work once earlier sign-in work is over; its outcome reaches the Task returned now. */
     private Task afterSignIns(TaskSupplier work) {
-        f_2 completer = new f_2();
+        TaskCompletionSource completer = new TaskCompletionSource();
         Task previous;
         synchronized (this) {
             previous = signIns;
-            signIns = completer.a();
+            signIns = completer.getTask();
         }
         TaskSupplierRunnable runnable = new TaskSupplierRunnable(work, completer);
-        previous.b(b_2.a(), task -> runnable.run());
-        return completer.a();
+        previous.addOnCompleteListener(b_2.a(), task -> runnable.run());
+        return completer.getTask();
     }
 
     /** Authenticates (type 0 automatic, 1 interactive); a success opens the session. Gives the ApiResult. */
     private Task signIn(int type) {
-        return authenticator.authenticate(new zzy(type, null)).g(b_2.a(), task -> {
-            if (task.m() && ((ApiResult) task.i()).isSuccess()) {
-                session = new GamesApiClient(application, new zzn(((ApiResult) task.i()).getGameRunToken()));
+        return authenticator.authenticate(new zzy(type, null)).continueWithTask(b_2.a(), task -> {
+            if (task.isSuccessful() && ((ApiResult) task.getResult()).isSuccess()) {
+                session = new GamesApiClient(application, new zzn(((ApiResult) task.getResult()).getGameRunToken()));
             }
             return task;
         });
     }
 
     private Task signedIn(Task signIn) {
-        return signIn.g(b_2.a(), task -> task.m() ? done(((ApiResult) task.i()).isSuccess()) : task);
+        return signIn.continueWithTask(b_2.a(), task -> task.isSuccessful() ? done(((ApiResult) task.getResult()).isSuccess()) : task);
     }
 
     @Override
@@ -85,15 +85,15 @@ public final class a_2 implements GamesAuthGateway {
 
     @Override
     public Task enqueue(RequestWrapper request) {
-        f_2 completer = new f_2();
+        TaskCompletionSource completer = new TaskCompletionSource();
         SignInFlow flow = new SignInFlow(request, completer, null);
-        afterSignIns(() -> session != null ? done(null) : signIn(0)).b(b_2.a(), task -> {
+        afterSignIns(() -> session != null ? done(null) : signIn(0)).addOnCompleteListener(b_2.a(), task -> {
             if (session != null) {
                 flow.start(session);
             } else {
-                flow.fail(task.m() ? new ApiException(((ApiResult) task.i()).status) : task.h());
+                flow.fail(task.isSuccessful() ? new ApiException(((ApiResult) task.getResult()).status) : task.getException());
             }
         });
-        return completer.a();
+        return completer.getTask();
     }
 }

@@ -28,8 +28,8 @@ public final class zzaa implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = SafeParcelWriter.begin(parcel);
-        SafeParcelWriter.writeString(parcel, 1, gameRunToken);
-        SafeParcelWriter.end(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, gameRunToken, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -25,8 +25,8 @@ public final class zzaf implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = SafeParcelWriter.begin(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, intent, flags);
-        SafeParcelWriter.end(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, intent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -28,9 +28,9 @@ public final class zzan implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = SafeParcelWriter.begin(parcel);
-        SafeParcelWriter.writeBundle(parcel, 1, bundle);
-        SafeParcelWriter.writeIBinder(parcel, 2, binder);
-        SafeParcelWriter.end(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 1, bundle, false);
+        SafeParcelWriter.writeIBinder(parcel, 2, binder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -30,9 +30,9 @@ public final class zzy implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = SafeParcelWriter.begin(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, type);
-        SafeParcelWriter.writeParcelable(parcel, 2, intentHolder, flags);
-        SafeParcelWriter.end(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 2, intentHolder, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
