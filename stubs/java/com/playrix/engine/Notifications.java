@@ -5,13 +5,13 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import I.k_2;
+import androidx.core.app.NotificationCompat;
 
 public class Notifications {
 	public interface Delegate {
-		void onNotification(k_2.e_2 sink, Content content);
+		void onNotification(NotificationCompat.Builder sink, Content content);
 
-		void onSummary(k_2.e_2 sink, Content content, Summary notifications);
+		void onSummary(NotificationCompat.Builder sink, Content content, Summary notifications);
 	}
 
 	public static class Content {
@@ -37,7 +37,8 @@ public class Notifications {
 	public static void show(Context context, int id, Content content) {
 		NotificationManager manager = context.getSystemService(NotificationManager.class);
 		manager.createNotificationChannel(new NotificationChannel(CHANNEL, CHANNEL, NotificationManager.IMPORTANCE_DEFAULT));
-		k_2.e_2 builder = new k_2.e_2(context, CHANNEL).k(content.title).setText(content.message);
+		NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL)
+				.setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle(content.title).setContentText(content.message);
 		if (delegate != null) {
 			delegate.onNotification(builder, content);
 		}

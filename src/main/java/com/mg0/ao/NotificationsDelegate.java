@@ -3,7 +3,7 @@ package com.mg0.ao;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import I.k_2;
+import androidx.core.app.NotificationCompat;
 
 import com.playrix.engine.GlobalConstants;
 import com.playrix.engine.Notifications;
@@ -12,14 +12,14 @@ import com.playrix.engine.Notifications;
 public class NotificationsDelegate implements Notifications.Delegate {
 
     @Override
-    public void onNotification(@NonNull k_2.e_2 sink, @NonNull Notifications.Content content) {
+    public void onNotification(@NonNull NotificationCompat.Builder sink, @NonNull Notifications.Content content) {
         if (content.title != null && !content.title.isEmpty() && content.title.equals(GlobalConstants.getString("app_name", ""))) {
-            sink.k("");
+            sink.setContentTitle("");
         }
-        sink.A(new k_2.c_2().h(content.message));
+        sink.setStyle(new NotificationCompat.BigTextStyle().bigText(content.message));
     }
 
     @Override
-    public void onSummary(@NonNull k_2.e_2 sink, @NonNull Notifications.Content content, @NonNull Notifications.Summary notifications) {
+    public void onSummary(@NonNull NotificationCompat.Builder sink, @NonNull Notifications.Content content, @NonNull Notifications.Summary notifications) {
     }
 }
