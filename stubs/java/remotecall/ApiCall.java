@@ -1,12 +1,15 @@
-// Stand-in for an API call (an m1.r_2) with an auto-resolve flag, made by a named-method builder.
+// Stand-in for an API call: its operation, method key and auto-resolve flag, made by a named-method builder.
 package remotecall;
 
-import m1.n_2;
-import m1.r_2;
+public final class ApiCall {
+    public final RemoteOperation operation;
+    public final int methodKey;
+    public final boolean autoResolve;
 
-public final class ApiCall extends r_2 {
-    private ApiCall(n_2 operation, int methodKey, boolean autoResolve) {
-        super(operation, methodKey, autoResolve);
+    private ApiCall(RemoteOperation operation, int methodKey, boolean autoResolve) {
+        this.operation = operation;
+        this.methodKey = methodKey;
+        this.autoResolve = autoResolve;
     }
 
     public static Builder builder() {
@@ -14,11 +17,11 @@ public final class ApiCall extends r_2 {
     }
 
     public static final class Builder {
-        private n_2 operation;
+        private RemoteOperation operation;
         private int methodKey;
         private boolean autoResolve = true;
 
-        public Builder run(n_2 operation) {
+        public Builder run(RemoteOperation operation) {
             this.operation = operation;
             return this;
         }

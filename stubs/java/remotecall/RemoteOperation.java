@@ -1,13 +1,6 @@
-// Stand-in for an operation written as accept(client, result source); usable wherever an n_2 is.
+// Stand-in for a call's operation: runs against the connected client and completes the completer.
 package remotecall;
 
-import m1.n_2;
-
-public interface RemoteOperation extends n_2 {
+public interface RemoteOperation {
     void accept(Object client, Object completer);
-
-    @Override
-    default void a(Object client, Object completer) {
-        accept(client, completer);
-    }
 }

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.common.api.d_2;
 import com.google.android.gms.tasks.Task;
-import m1.r_2;
+import remotecall.ApiCall;
 
 public final class AllLeaderboardsIntentRequest implements GamesRequest {
   /**
@@ -12,7 +12,7 @@ public final class AllLeaderboardsIntentRequest implements GamesRequest {
 
   @Override
   public final Task execute(d_2 apiClient) {
-    r_2 request = r_2.a().b(AllLeaderboardsIntentOp.INSTANCE).e(6700).a();
+    ApiCall request = ApiCall.builder().run(AllLeaderboardsIntentOp.INSTANCE).setMethodKey(6700).build();
     return apiClient.h(request);
   }
 }

@@ -6,10 +6,10 @@ import com.google.android.gms.games.Player;
 import com.google.android.gms.games.PlayerEntity;
 import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.internal.zzap;
-import m1.n_2;
+import remotecall.RemoteOperation;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class CompareProfileOp implements n_2 {
+public final class CompareProfileOp implements RemoteOperation {
 
   public final Player player;
 
@@ -18,7 +18,7 @@ public final class CompareProfileOp implements n_2 {
   }
 
   @Override
-  public final void a(Object client, Object completer) {
+  public final void accept(Object client, Object completer) {
     zzak gamesClient = (zzak)client;
     TaskCompletionSource resultCompleter = (TaskCompletionSource) completer;
 

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.common.api.d_2;
 import com.google.android.gms.tasks.Task;
-import m1.r_2;
+import remotecall.ApiCall;
 
 /**
  * Sends CompareProfileWithHintsOp with otherPlayerId, otherPlayerInGameName and
@@ -21,7 +21,7 @@ public final class CompareProfileWithHintsRequest implements GamesRequest {
 
   @Override
   public final Task execute(d_2 apiClient) {
-    r_2 request = r_2.a().b(new CompareProfileWithHintsOp(otherPlayerId, otherPlayerInGameName, currentPlayerInGameName)).e(6712).a();
+    ApiCall request = ApiCall.builder().run(new CompareProfileWithHintsOp(otherPlayerId, otherPlayerInGameName, currentPlayerInGameName)).setMethodKey(6712).build();
     return apiClient.h(request);
   }
 }

@@ -1,10 +1,10 @@
 package games.client;
 
 import com.google.android.gms.internal.games_v2.zzy;
-import m1.n_2;
+import remotecall.RemoteOperation;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class ConnectOperation implements n_2 {
+public final class ConnectOperation implements RemoteOperation {
 
   public final GamesConnectClient connectClient;
   public final zzy request;
@@ -15,7 +15,7 @@ public final class ConnectOperation implements n_2 {
   }
 
   @Override
-  public final void a(Object client, Object completer) {
+  public final void accept(Object client, Object completer) {
     // client must be a GamesClientImpl and its service a GamesConnectProxy, or the casts throw
     // ClassCastException.
     GamesClientImpl gamesClient = (GamesClientImpl) client;

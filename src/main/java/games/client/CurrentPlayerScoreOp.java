@@ -3,9 +3,9 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import remotecall.ServiceOperation;
+import remotecall.RemoteOperation;
 
-public final class CurrentPlayerScoreOp implements ServiceOperation {
+public final class CurrentPlayerScoreOp implements RemoteOperation {
     public final String leaderboardId;
     public final int timeSpan;
     public final int collection;

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Sent through h with key 6703.
@@ -20,8 +20,8 @@ public final class CurrentPlayerScoreRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.h(ServiceCall.builder()
-                        .setOperation(new CurrentPlayerScoreOp(leaderboardId, timeSpan, collection))
+        return client.h(ApiCall.builder()
+                        .run(new CurrentPlayerScoreOp(leaderboardId, timeSpan, collection))
                         .setMethodKey(6703)
                         .build()
                 );

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.common.api.d_2;
 import com.google.android.gms.tasks.Task;
-import m1.r_2;
+import remotecall.ApiCall;
 
 /**
  * Sends IncrementAchievementOp with achievementId and numSteps. Unlike most operations here, it goes through
@@ -19,7 +19,7 @@ public final class IncrementAchievementRequest implements GamesRequest {
 
   @Override
   public final Task execute(d_2 apiClient) {
-    r_2 request = r_2.a().b(new IncrementAchievementOp(achievementId, numSteps)).e(6696).a();
+    ApiCall request = ApiCall.builder().run(new IncrementAchievementOp(achievementId, numSteps)).setMethodKey(6696).build();
     return apiClient.j(request);
   }
 }

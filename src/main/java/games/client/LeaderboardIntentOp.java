@@ -4,9 +4,9 @@ import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.internal.zzap;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import remotecall.ServiceOperation;
+import remotecall.RemoteOperation;
 
-public final class LeaderboardIntentOp implements ServiceOperation {
+public final class LeaderboardIntentOp implements RemoteOperation {
     public final String leaderboardId;
     public final int timeSpan;
     public final int collection;

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Sent through h with key 6701. timeSpan and collection are passed to LeaderboardIntentOp as given,
@@ -21,8 +21,8 @@ public final class LeaderboardIntentRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.h(ServiceCall.builder()
-                        .setOperation(new LeaderboardIntentOp(leaderboardId, timeSpan, collection))
+        return client.h(ApiCall.builder()
+                        .run(new LeaderboardIntentOp(leaderboardId, timeSpan, collection))
                         .setMethodKey(6701)
                         .build()
                 );

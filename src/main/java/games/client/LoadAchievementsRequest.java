@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.common.api.d_2;
 import com.google.android.gms.tasks.Task;
-import m1.r_2;
+import remotecall.ApiCall;
 
 /**
  * Sends LoadAchievementsOp carrying forceReload through apiClient.h.
@@ -16,7 +16,7 @@ public final class LoadAchievementsRequest implements GamesRequest {
 
   @Override
   public final Task execute(d_2 apiClient) {
-    r_2 request = r_2.a().b(new LoadAchievementsOp(forceReload)).e(6693).a();
+    ApiCall request = ApiCall.builder().run(new LoadAchievementsOp(forceReload)).setMethodKey(6693).build();
     return apiClient.h(request);
   }
 }

@@ -1,13 +1,13 @@
 package games.client;
 
 import com.google.android.gms.games.internal.zzak;
-import m1.n_2;
+import remotecall.RemoteOperation;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Holds forceReload for a later zzD call on the zzak client.
  */
-public final class LoadAllLeaderboardsMetadataOp implements n_2 {
+public final class LoadAllLeaderboardsMetadataOp implements RemoteOperation {
   public final boolean forceReload;
 
   public LoadAllLeaderboardsMetadataOp(boolean forceReload) {
@@ -15,7 +15,7 @@ public final class LoadAllLeaderboardsMetadataOp implements n_2 {
   }
 
   @Override
-  public final void a(Object client, Object completer) {
+  public final void accept(Object client, Object completer) {
     ((zzak)client).zzD((TaskCompletionSource) completer, forceReload);
   }
 }

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Shares method key 6702 with LoadLeaderboardMetadataRequest but carries only forceReload, with no leaderboard id.
@@ -16,8 +16,8 @@ public final class LoadAllLeaderboardsMetadataRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.h(ServiceCall.builder()
-                        .setOperation(new LoadAllLeaderboardsMetadataOp(forceReload))
+        return client.h(ApiCall.builder()
+                        .run(new LoadAllLeaderboardsMetadataOp(forceReload))
                         .setMethodKey(6702)
                         .build()
                 );

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.common.api.d_2;
 import com.google.android.gms.tasks.Task;
-import m1.r_2;
+import remotecall.ApiCall;
 
 /**
  * Sends LoadCurrentPlayerOp carrying forceReload through apiClient.h.
@@ -16,7 +16,7 @@ public final class LoadCurrentPlayerRequest implements GamesRequest {
 
   @Override
   public final Task execute(d_2 apiClient) {
-    r_2 request = r_2.a().b(new LoadCurrentPlayerOp(forceReload)).e(6710).a();
+    ApiCall request = ApiCall.builder().run(new LoadCurrentPlayerOp(forceReload)).setMethodKey(6710).build();
     return apiClient.h(request);
   }
 }

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * The eventIds array is kept by reference, not copied. Changes the caller makes before execute runs are
@@ -19,8 +19,8 @@ public final class LoadEventsByIdsRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.h(ServiceCall.builder()
-                .setOperation(new LoadEventsByIdsOp(forceReload, eventIds))
+        return client.h(ApiCall.builder()
+                .run(new LoadEventsByIdsOp(forceReload, eventIds))
                 .setMethodKey(6728)
                 .build());
     }

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.common.api.d_2;
 import com.google.android.gms.tasks.Task;
-import m1.r_2;
+import remotecall.ApiCall;
 
 /**
  * Sends LoadFriendsOp with collection, pageSize and forceReload through apiClient.h.
@@ -21,7 +21,7 @@ public final class LoadFriendsRequest implements GamesRequest {
 
   @Override
   public final Task execute(d_2 apiClient) {
-    r_2 request = r_2.a().b(new LoadFriendsOp(collection, pageSize, forceReload)).e(6715).a();
+    ApiCall request = ApiCall.builder().run(new LoadFriendsOp(collection, pageSize, forceReload)).setMethodKey(6715).build();
     return apiClient.h(request);
   }
 }

@@ -1,13 +1,13 @@
 package games.client;
 
 import com.google.android.gms.games.internal.zzak;
-import m1.n_2;
+import remotecall.RemoteOperation;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Holds a leaderboard id and forceReload for a later zzC call on the zzak client.
  */
-public final class LoadLeaderboardMetadataOp implements n_2 {
+public final class LoadLeaderboardMetadataOp implements RemoteOperation {
   public final String leaderboardId;
   public final boolean forceReload;
 
@@ -17,7 +17,7 @@ public final class LoadLeaderboardMetadataOp implements n_2 {
   }
 
   @Override
-  public final void a(Object client, Object completer) {
+  public final void accept(Object client, Object completer) {
     ((zzak)client).zzC((TaskCompletionSource) completer, leaderboardId, forceReload);
   }
 }

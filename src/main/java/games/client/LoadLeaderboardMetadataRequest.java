@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Uses method key 6702, the same as LoadAllLeaderboardsMetadataRequest. This request sends a leaderboard id and forceReload,
@@ -19,8 +19,8 @@ public final class LoadLeaderboardMetadataRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.h(ServiceCall.builder()
-                .setOperation(new LoadLeaderboardMetadataOp(leaderboardId, forceReload))
+        return client.h(ApiCall.builder()
+                .run(new LoadLeaderboardMetadataOp(leaderboardId, forceReload))
                 .setMethodKey(6702)
                 .build());
     }

@@ -2,11 +2,11 @@ package games.client;
 
 import com.google.android.gms.common.api.d_2;
 import com.google.android.gms.tasks.Task;
-import m1.r_2;
+import remotecall.ApiCall;
 
 /**
  * Sends a LoadMoreFriendsOp built from collection and pageSize through apiClient.h. Each execute
- * builds a fresh r_2 request.
+ * builds a fresh ApiCall request.
  */
 public final class LoadMoreFriendsRequest implements GamesRequest {
   public final String collection;
@@ -19,7 +19,7 @@ public final class LoadMoreFriendsRequest implements GamesRequest {
 
   @Override
   public final Task execute(d_2 apiClient) {
-    r_2 request = r_2.a().b(new LoadMoreFriendsOp(collection, pageSize)).e(6716).a();
+    ApiCall request = ApiCall.builder().run(new LoadMoreFriendsOp(collection, pageSize)).setMethodKey(6716).build();
     return apiClient.h(request);
   }
 }

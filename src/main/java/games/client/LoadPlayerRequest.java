@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.common.api.d_2;
 import com.google.android.gms.tasks.Task;
-import m1.r_2;
+import remotecall.ApiCall;
 
 /**
  * Sends LoadPlayerOp with playerId and forceReload through apiClient.h. A fresh request is built on
@@ -19,7 +19,7 @@ public final class LoadPlayerRequest implements GamesRequest {
 
   @Override
   public final Task execute(d_2 apiClient) {
-    r_2 request = r_2.a().b(new LoadPlayerOp(playerId, forceReload)).e(6711).a();
+    ApiCall request = ApiCall.builder().run(new LoadPlayerOp(playerId, forceReload)).setMethodKey(6711).build();
     return apiClient.h(request);
   }
 }

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.common.api.d_2;
 import com.google.android.gms.tasks.Task;
-import m1.r_2;
+import remotecall.ApiCall;
 
 /**
  * Passes forceReload to LoadPlayerStatsOp and sends the built request through
@@ -17,7 +17,7 @@ public final class LoadPlayerStatsRequest implements GamesRequest {
 
   @Override
   public final Task execute(d_2 apiClient) {
-    r_2 request = r_2.a().b(new LoadPlayerStatsOp(forceReload)).e(6708).a();
+    ApiCall request = ApiCall.builder().run(new LoadPlayerStatsOp(forceReload)).setMethodKey(6708).build();
     return apiClient.h(request);
   }
 }

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Sends the forceReload flag to LoadSnapshotsOp through h with key 6720. The flag is not otherwise
@@ -17,8 +17,8 @@ public final class LoadSnapshotsRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.h(ServiceCall.builder()
-                .setOperation(new LoadSnapshotsOp(forceReload))
+        return client.h(ApiCall.builder()
+                .run(new LoadSnapshotsOp(forceReload))
                 .setMethodKey(6720)
                 .build());
     }

@@ -4,9 +4,9 @@ import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.internal.zzap;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import remotecall.ServiceOperation;
+import remotecall.RemoteOperation;
 
-public final class MaxCoverImageSizeOp implements ServiceOperation {
+public final class MaxCoverImageSizeOp implements RemoteOperation {
     public static final MaxCoverImageSizeOp INSTANCE = new MaxCoverImageSizeOp();
 
     /**

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Stateless, so one shared INSTANCE serves every call. It pairs with the shared MaxCoverImageSizeOp
@@ -13,8 +13,8 @@ public final class MaxCoverImageSizeRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.h(ServiceCall.builder()
-                .setOperation(MaxCoverImageSizeOp.INSTANCE)
+        return client.h(ApiCall.builder()
+                .run(MaxCoverImageSizeOp.INSTANCE)
                 .setMethodKey(6718)
                 .build());
     }

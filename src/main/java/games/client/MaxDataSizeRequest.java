@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * A stateless shared request for MaxDataSizeOp, sent through h with method key 6717.
@@ -12,8 +12,8 @@ public final class MaxDataSizeRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.h(ServiceCall.builder()
-                .setOperation(MaxDataSizeOp.INSTANCE)
+        return client.h(ApiCall.builder()
+                .run(MaxDataSizeOp.INSTANCE)
                 .setMethodKey(6717)
                 .build());
     }

@@ -4,13 +4,13 @@ import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.leaderboard.LeaderboardScoreBuffer;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import remotecall.ServiceOperation;
+import remotecall.RemoteOperation;
 
 /**
  * Hands the caller's score buffer, maxResults and pageDirection to zzE with the callback. The
  * buffer is the same object the caller holds, not a copy.
  */
-public final class MoreScoresOp implements ServiceOperation {
+public final class MoreScoresOp implements RemoteOperation {
     public final LeaderboardScoreBuffer buffer;
     public final int maxResults;
     public final int pageDirection;

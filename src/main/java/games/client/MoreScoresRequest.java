@@ -3,7 +3,7 @@ package games.client;
 import com.google.android.gms.games.leaderboard.LeaderboardScoreBuffer;
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Sent through h with key 6706. maxResults and pageDirection are forwarded to MoreScoresOp without
@@ -22,8 +22,8 @@ public final class MoreScoresRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.h(ServiceCall.builder()
-                        .setOperation(new MoreScoresOp(buffer, maxResults, pageDirection))
+        return client.h(ApiCall.builder()
+                        .run(new MoreScoresOp(buffer, maxResults, pageDirection))
                         .setMethodKey(6706)
                         .build());
     }

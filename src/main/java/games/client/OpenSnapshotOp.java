@@ -3,9 +3,9 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import remotecall.ServiceOperation;
+import remotecall.RemoteOperation;
 
-public final class OpenSnapshotOp implements ServiceOperation {
+public final class OpenSnapshotOp implements RemoteOperation {
     public final String fileName;
     public final boolean createIfNotFound;
     public final int conflictPolicy;

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Sent through j with key 6721. conflictPolicy is passed unchecked, so any value reaches
@@ -21,8 +21,8 @@ public final class OpenSnapshotRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.j(ServiceCall.builder()
-                .setOperation(new OpenSnapshotOp(fileName, createIfNotFound, conflictPolicy))
+        return client.j(ApiCall.builder()
+                .run(new OpenSnapshotOp(fileName, createIfNotFound, conflictPolicy))
                 .setMethodKey(6721)
                 .build());
     }

@@ -1,14 +1,14 @@
 package games.client;
 
 import com.google.android.gms.games.internal.zzak;
-import m1.n_2;
+import remotecall.RemoteOperation;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Holds the arguments for one zzG call on zzak, so the call can run later once a client and a
  * completer are supplied.
  */
-public final class PlayerCenteredScoresOp implements n_2 {
+public final class PlayerCenteredScoresOp implements RemoteOperation {
   public final String leaderboardId;
   public final int timeSpan;
   public final int collection;
@@ -27,7 +27,7 @@ public final class PlayerCenteredScoresOp implements n_2 {
    * client must be a zzak and completer an TaskCompletionSource, or the casts throw ClassCastException.
    */
   @Override
-  public final void a(Object client, Object completer) {
+  public final void accept(Object client, Object completer) {
     ((zzak)client).zzG((TaskCompletionSource) completer, leaderboardId, timeSpan, collection, maxResults, forceReload);
   }
 }

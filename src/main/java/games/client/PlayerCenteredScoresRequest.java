@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Sent through h with key 6705. The values go to PlayerCenteredScoresOp in the order leaderboardId,
@@ -26,8 +26,8 @@ public final class PlayerCenteredScoresRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.h(ServiceCall.builder()
-                .setOperation(new PlayerCenteredScoresOp(leaderboardId, timeSpan, collection, maxResults, forceReload))
+        return client.h(ApiCall.builder()
+                .run(new PlayerCenteredScoresOp(leaderboardId, timeSpan, collection, maxResults, forceReload))
                 .setMethodKey(6705).build());
     }
 }

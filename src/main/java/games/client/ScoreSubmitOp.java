@@ -1,14 +1,14 @@
 package games.client;
 
 import com.google.android.gms.games.internal.zzak;
-import m1.n_2;
+import remotecall.RemoteOperation;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Calls zzR with leaderboardId and score and a null score tag. ScoreSubmitWithTagOp
  * supplies the tag instead.
  */
-public final class ScoreSubmitOp implements n_2 {
+public final class ScoreSubmitOp implements RemoteOperation {
   public final String leaderboardId;
   public final long score;
 
@@ -18,7 +18,7 @@ public final class ScoreSubmitOp implements n_2 {
   }
 
   @Override
-  public final void a(Object client, Object completer) {
+  public final void accept(Object client, Object completer) {
     ((zzak)client).zzR((TaskCompletionSource) completer, leaderboardId, score, null);
   }
 }

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Sent through j with key 6707, the same key ScoreSubmitWithTagRequest uses. The two differ only
@@ -19,8 +19,8 @@ public final class ScoreSubmitRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.j(ServiceCall.builder()
-                .setOperation(new ScoreSubmitOp(leaderboardId, score))
+        return client.j(ApiCall.builder()
+                .run(new ScoreSubmitOp(leaderboardId, score))
                 .setMethodKey(6707)
                 .build());
     }

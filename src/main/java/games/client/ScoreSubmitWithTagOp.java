@@ -1,14 +1,14 @@
 package games.client;
 
 import com.google.android.gms.games.internal.zzak;
-import m1.n_2;
+import remotecall.RemoteOperation;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Makes the same zzR call as ScoreSubmitOp, but passes the caller's scoreTag as the last
  * argument. The tag may be null.
  */
-public final class ScoreSubmitWithTagOp implements n_2 {
+public final class ScoreSubmitWithTagOp implements RemoteOperation {
   public final String leaderboardId;
   public final long score;
   public final String scoreTag;
@@ -20,7 +20,7 @@ public final class ScoreSubmitWithTagOp implements n_2 {
   }
 
   @Override
-  public final void a(Object client, Object completer) {
+  public final void accept(Object client, Object completer) {
     ((zzak)client).zzR((TaskCompletionSource) completer, leaderboardId, score, scoreTag);
   }
 }

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Shares key 6707 with ScoreSubmitRequest. The tag travels with the score in
@@ -21,8 +21,8 @@ public final class ScoreSubmitWithTagRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.j(ServiceCall.builder()
-                .setOperation(new ScoreSubmitWithTagOp(leaderboardId, score, scoreTag))
+        return client.j(ApiCall.builder()
+                .run(new ScoreSubmitWithTagOp(leaderboardId, score, scoreTag))
                 .setMethodKey(6707)
                 .build());
     }

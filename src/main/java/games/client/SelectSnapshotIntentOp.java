@@ -4,9 +4,9 @@ import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.internal.zzap;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import remotecall.ServiceOperation;
+import remotecall.RemoteOperation;
 
-public final class SelectSnapshotIntentOp implements ServiceOperation {
+public final class SelectSnapshotIntentOp implements RemoteOperation {
     public final String title;
     public final boolean allowAddButton;
     public final boolean allowDelete;

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Sent through h with key 6719. allowAddButton and allowDelete are both booleans passed by position,
@@ -23,8 +23,8 @@ public final class SelectSnapshotIntentRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.h(ServiceCall.builder()
-                        .setOperation(new SelectSnapshotIntentOp(title, allowAddButton, allowDelete, maxSnapshots))
+        return client.h(ApiCall.builder()
+                        .run(new SelectSnapshotIntentOp(title, allowAddButton, allowDelete, maxSnapshots))
                         .setMethodKey(6719)
                         .build()
                 );

@@ -3,9 +3,9 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import remotecall.ServiceOperation;
+import remotecall.RemoteOperation;
 
-public final class ServerAccessOp implements ServiceOperation {
+public final class ServerAccessOp implements RemoteOperation {
     public final String serverClientId;
     public final boolean forceRefresh;
 

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Sent through j with key 6699. serverClientId and forceRefresh pass unchanged to ServerAccessOp
@@ -20,8 +20,8 @@ public final class ServerAccessRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.j(ServiceCall.builder()
-                .setOperation(new ServerAccessOp(
+        return client.j(ApiCall.builder()
+                .run(new ServerAccessOp(
                         serverClientId,
                         forceRefresh)
                 )

@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.common.api.d_2;
 import com.google.android.gms.tasks.Task;
-import m1.r_2;
+import remotecall.ApiCall;
 
 /**
  * Sends SetAchievementStepsOp with achievementId and numSteps through apiClient.j rather than h,
@@ -19,7 +19,7 @@ public final class SetAchievementStepsRequest implements GamesRequest {
 
   @Override
   public final Task execute(d_2 apiClient) {
-    r_2 request = r_2.a().b(new SetAchievementStepsOp(achievementId, numSteps)).e(6697).a();
+    ApiCall request = ApiCall.builder().run(new SetAchievementStepsOp(achievementId, numSteps)).setMethodKey(6697).build();
     return apiClient.j(request);
   }
 }

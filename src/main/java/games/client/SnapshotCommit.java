@@ -4,7 +4,7 @@ import com.google.android.gms.games.snapshot.Snapshot;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Wraps SnapshotCommitOp in a service call with method key 6722. It goes through j rather than h,
@@ -21,8 +21,8 @@ public final class SnapshotCommit implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.j(ServiceCall.builder()
-                        .setOperation(new SnapshotCommitOp(
+        return client.j(ApiCall.builder()
+                        .run(new SnapshotCommitOp(
                                 snapshot,
                                 metadataChange)
                 )

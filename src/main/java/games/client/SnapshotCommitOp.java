@@ -5,13 +5,13 @@ import com.google.android.gms.games.snapshot.Snapshot;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import remotecall.ServiceOperation;
+import remotecall.RemoteOperation;
 
 /**
  * Passes the snapshot and its metadata change to zzt with the callback. Both are the caller's own
  * objects, so changes made before the call runs are seen.
  */
-public final class SnapshotCommitOp implements ServiceOperation {
+public final class SnapshotCommitOp implements RemoteOperation {
     public final Snapshot snapshot;
     public final SnapshotMetadataChange metadataChange;
 

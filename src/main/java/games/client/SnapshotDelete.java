@@ -3,7 +3,7 @@ package games.client;
 import com.google.android.gms.games.snapshot.SnapshotMetadata;
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Sent through j with key 6724. Only the metadata object is held, so the snapshot id is not read
@@ -18,8 +18,8 @@ public final class SnapshotDelete implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.j(ServiceCall.builder()
-                .setOperation(new SnapshotDeleteOp(metadata))
+        return client.j(ApiCall.builder()
+                .run(new SnapshotDeleteOp(metadata))
                 .setMethodKey(6724)
                 .build());
     }

@@ -4,9 +4,9 @@ import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.snapshot.SnapshotMetadata;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import remotecall.ServiceOperation;
+import remotecall.RemoteOperation;
 
-public final class SnapshotDeleteOp implements ServiceOperation {
+public final class SnapshotDeleteOp implements RemoteOperation {
     public final SnapshotMetadata metadata;
 
     public SnapshotDeleteOp(SnapshotMetadata metadata) {

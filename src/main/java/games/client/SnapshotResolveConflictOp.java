@@ -5,9 +5,9 @@ import com.google.android.gms.games.snapshot.SnapshotContents;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import remotecall.ServiceOperation;
+import remotecall.RemoteOperation;
 
-public final class SnapshotResolveConflictOp implements ServiceOperation {
+public final class SnapshotResolveConflictOp implements RemoteOperation {
     public final String conflictId;
     public final String snapshotId;
     public final SnapshotMetadataChange metadataChange;

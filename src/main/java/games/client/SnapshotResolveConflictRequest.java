@@ -4,7 +4,7 @@ import com.google.android.gms.games.snapshot.SnapshotContents;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Sent through j with key 6725. The contents object is held by reference until the call runs, so
@@ -25,8 +25,8 @@ public final class SnapshotResolveConflictRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.j(ServiceCall.builder()
-                .setOperation(new SnapshotResolveConflictOp(conflictId, snapshotId, metadataChange, contents))
+        return client.j(ApiCall.builder()
+                .run(new SnapshotResolveConflictOp(conflictId, snapshotId, metadataChange, contents))
                 .setMethodKey(6725)
                 .build());
     }

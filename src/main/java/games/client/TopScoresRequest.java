@@ -2,7 +2,7 @@ package games.client;
 
 import com.google.android.gms.tasks.Task;
 
-import remotecall.ServiceCall;
+import remotecall.ApiCall;
 
 /**
  * Sent through h with key 6704. timeSpan, collection and maxResults are three ints passed by
@@ -25,8 +25,8 @@ public final class TopScoresRequest implements GamesRequest {
 
     @Override
     public final Task execute(com.google.android.gms.common.api.d_2 client) {
-        return client.h(ServiceCall.builder()
-                .setOperation(new TopScoresOp(leaderboardId, timeSpan, collection, maxResults, forceReload))
+        return client.h(ApiCall.builder()
+                .run(new TopScoresOp(leaderboardId, timeSpan, collection, maxResults, forceReload))
                 .setMethodKey(6704)
                 .build());
     }

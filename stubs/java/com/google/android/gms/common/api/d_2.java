@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
-
-import m1.r_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
+
+import remotecall.ApiCall;
 
 public class d_2 {
     private final Context context;
@@ -29,22 +29,22 @@ public class d_2 {
         return options;
     }
 
-    public Task f(r_2 call) {
+    public Task f(ApiCall call) {
         return run(call);
     }
 
-    public Task h(r_2 call) {
+    public Task h(ApiCall call) {
         return run(call);
     }
 
-    public Task j(r_2 call) {
+    public Task j(ApiCall call) {
         return run(call);
     }
 
-    private Task run(r_2 call) {
+    private Task run(ApiCall call) {
         TaskCompletionSource source = new TaskCompletionSource();
         try {
-            call.operation.a(client(), source);
+            call.operation.accept(client(), source);
         } catch (Exception e) {
             source.trySetException(e);
         }
