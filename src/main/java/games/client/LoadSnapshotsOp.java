@@ -16,9 +16,7 @@ public final class LoadSnapshotsOp implements RemoteOperation {
      * The callback goes to zzJ with forceReload; this op never completes it itself.
      */
     @Override
-    public final void accept(Object _client, Object _callback) {
-        zzak client = ((zzak) _client);
-        TaskCompletionSource callback = ((TaskCompletionSource) _callback);
-        client.zzJ(callback, forceReload);
+    public final void accept(Object client, Object callback) {
+        ((zzak) client).zzJ((TaskCompletionSource) callback, forceReload);
     }
 }

@@ -14,9 +14,8 @@ public final class MaxCoverImageSizeOp implements RemoteOperation {
      * INSTANCE is shared.
      */
     @Override
-    public final void accept(Object _client, Object _callback) {
-        zzak client = ((zzak) _client);
-        TaskCompletionSource callback = ((TaskCompletionSource) _callback);
-        callback.setResult(((zzap) client.getService()).zzd());
+    public final void accept(Object client, Object callback) {
+        zzak gamesClient = (zzak) client;
+        ((TaskCompletionSource) callback).setResult(((zzap) gamesClient.getService()).zzd());
     }
 }

@@ -21,9 +21,7 @@ public final class OpenSnapshotOp implements RemoteOperation {
      * with the order OpenSnapshotRequest uses to build this op.
      */
     @Override
-    public final void accept(Object _client, Object _callback) {
-        zzak client = (zzak) _client;
-        TaskCompletionSource callback = ((TaskCompletionSource) _callback);
-        client.zzL(callback, fileName, createIfNotFound, conflictPolicy);
+    public final void accept(Object client, Object callback) {
+        ((zzak) client).zzL((TaskCompletionSource) callback, fileName, createIfNotFound, conflictPolicy);
     }
 }

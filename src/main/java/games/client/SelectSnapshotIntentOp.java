@@ -25,9 +25,8 @@ public final class SelectSnapshotIntentOp implements RemoteOperation {
      * itself.
      */
     @Override
-    public final void accept(Object _client, Object _callback) {
-        zzak client = (zzak) _client;
-        TaskCompletionSource callback = ((TaskCompletionSource) _callback);
-        callback.setResult(((zzap) client.getService()).zzm(title, allowAddButton, allowDelete, maxSnapshots));
+    public final void accept(Object client, Object callback) {
+        zzak gamesClient = (zzak) client;
+        ((TaskCompletionSource) callback).setResult(((zzap) gamesClient.getService()).zzm(title, allowAddButton, allowDelete, maxSnapshots));
     }
 }

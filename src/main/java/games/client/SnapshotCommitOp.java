@@ -21,9 +21,7 @@ public final class SnapshotCommitOp implements RemoteOperation {
     }
 
     @Override
-    public final void accept(Object _client, Object _callback) {
-        zzak client = (zzak) _client;
-        TaskCompletionSource callback = ((TaskCompletionSource) _callback);
-        client.zzt(callback, snapshot, metadataChange);
+    public final void accept(Object client, Object callback) {
+        ((zzak) client).zzt((TaskCompletionSource) callback, snapshot, metadataChange);
     }
 }

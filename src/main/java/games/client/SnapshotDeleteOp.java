@@ -18,9 +18,7 @@ public final class SnapshotDeleteOp implements RemoteOperation {
      * rather than at construction.
      */
     @Override
-    public final void accept(Object _client, Object _callback) {
-        zzak client = ((zzak) _client);
-        TaskCompletionSource callback = ((TaskCompletionSource) _callback);
-        client.zzu(callback, metadata.getSnapshotId());
+    public final void accept(Object client, Object callback) {
+        ((zzak) client).zzu((TaskCompletionSource) callback, metadata.getSnapshotId());
     }
 }

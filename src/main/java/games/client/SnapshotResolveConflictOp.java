@@ -25,9 +25,7 @@ public final class SnapshotResolveConflictOp implements RemoteOperation {
      * two strings share a type, so swapping them would still compile but send the wrong values.
      */
     @Override
-    public final void accept(Object _client, Object _callback) {
-        zzak client = (zzak) _client;
-        TaskCompletionSource callback = ((TaskCompletionSource) _callback);
-        client.zzN(callback, conflictId, snapshotId, metadataChange, contents);
+    public final void accept(Object client, Object callback) {
+        ((zzak) client).zzN((TaskCompletionSource) callback, conflictId, snapshotId, metadataChange, contents);
     }
 }
