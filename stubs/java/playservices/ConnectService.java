@@ -9,6 +9,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.games_v2.zzaa;
 import com.google.android.gms.internal.games_v2.zzy;
@@ -39,7 +40,7 @@ public final class ConnectService extends Binder {
         synchronized (device) {
             if (device.suspendedConnects > 0) {
                 device.suspendedConnects--;
-                status = new Status(20, "Connection suspended");
+                status = new Status(CommonStatusCodes.CONNECTION_SUSPENDED_DURING_CALL, "Connection suspended");
             } else if (request.zza() == 1 || device.signedIn) {
                 device.signedIn = true;
                 device.signIns++;
@@ -48,7 +49,7 @@ public final class ConnectService extends Binder {
             } else {
                 Context context = device.context();
                 Intent signIn = new Intent("com.google.android.gms.games.SIGN_IN").setPackage(context.getPackageName());
-                status = new Status(4, "Sign-in required",
+                status = new Status(CommonStatusCodes.SIGN_IN_REQUIRED, "Sign-in required",
                         PendingIntent.getActivity(context, 0, signIn, PendingIntent.FLAG_IMMUTABLE));
             }
         }

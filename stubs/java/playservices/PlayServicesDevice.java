@@ -19,7 +19,7 @@ public final class PlayServicesDevice {
     public final String displayName = "Player One";
     /** Successful sign-ins (connects answered with a token). */
     public int signIns;
-    /** The connect service answers status 20 to this many next connects. */
+    /** The connect service answers CONNECTION_SUSPENDED_DURING_CALL to this many next connects. */
     public int suspendedConnects;
 
     private ConnectService connectService;

@@ -3,9 +3,9 @@ package games.client;
 import com.google.android.gms.games.GamesStatusUtils;
 import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.internal.zzap;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import remotecall.RemoteOperation;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class AchievementsIntentOp implements RemoteOperation {
     public static final AchievementsIntentOp INSTANCE = new AchievementsIntentOp();

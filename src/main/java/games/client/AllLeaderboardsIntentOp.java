@@ -2,8 +2,8 @@ package games.client;
 
 import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.internal.zzap;
-import remotecall.RemoteOperation;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import remotecall.RemoteOperation;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every call.

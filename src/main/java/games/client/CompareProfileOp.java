@@ -6,8 +6,8 @@ import com.google.android.gms.games.Player;
 import com.google.android.gms.games.PlayerEntity;
 import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.internal.zzap;
-import remotecall.RemoteOperation;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import remotecall.RemoteOperation;
 
 public final class CompareProfileOp implements RemoteOperation {
 

@@ -1,8 +1,8 @@
 package games.client;
 
 import com.google.android.gms.internal.games_v2.zzy;
-import remotecall.RemoteOperation;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import remotecall.RemoteOperation;
 
 public final class ConnectOperation implements RemoteOperation {
 

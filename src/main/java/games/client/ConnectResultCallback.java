@@ -3,7 +3,6 @@ package games.client;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.games_v2.zzaa;
-
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ConnectResultCallback extends BaseClientOperation {

@@ -1,8 +1,8 @@
 package games.client;
 
 import com.google.android.gms.games.internal.zzak;
-
 import com.google.android.gms.tasks.TaskCompletionSource;
+
 import remotecall.RemoteOperation;
 
 public final class CurrentPlayerScoreOp implements RemoteOperation {

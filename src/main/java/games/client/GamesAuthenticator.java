@@ -3,8 +3,9 @@ package games.client;
 import android.app.Activity;
 import android.app.Application;
 
-import com.google.android.gms.common.wrappers.InstantApps;
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.wrappers.InstantApps;
 import com.google.android.gms.games.internal.zzg;
 import com.google.android.gms.internal.games_v2.b_2;
 import com.google.android.gms.internal.games_v2.zzy;
@@ -37,9 +38,9 @@ public final class GamesAuthenticator implements AuthenticatorOperation {
     Task connectTask = task.continueWithTask(b_2.a(), result -> {
       if (!result.isSuccessful()) {
         Exception exception = result.getException();
-        // Only status code 20 triggers a retry, and only once. The retry's own failure is passed
+        // Only CONNECTION_SUSPENDED_DURING_CALL triggers a retry, and only once. The retry's own failure is passed
         // on without another check.
-        if ((exception instanceof ApiException) && ((ApiException) exception).getStatusCode() == 20) {
+        if ((exception instanceof ApiException) && ((ApiException) exception).getStatusCode() == CommonStatusCodes.CONNECTION_SUSPENDED_DURING_CALL) {
           Logger.log("GamesAuthenticator",
               "Service connection suspended during the first sign-in attempt. Trying again.");
           // A new client is built, so the retry uses whatever activity sessionHolder holds at that

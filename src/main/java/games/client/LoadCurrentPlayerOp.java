@@ -1,9 +1,9 @@
 package games.client;
 
 import com.google.android.gms.games.internal.zzak;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import remotecall.RemoteOperation;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class LoadCurrentPlayerOp implements RemoteOperation {
     public final boolean forceReload;

@@ -1,8 +1,8 @@
 package games.client;
 
 import com.google.android.gms.games.internal.zzak;
-import remotecall.RemoteOperation;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import remotecall.RemoteOperation;
 
 /**
  * Holds forceReload for a later zzH call on the zzak client. LoadPlayerStatsRequest wraps it.

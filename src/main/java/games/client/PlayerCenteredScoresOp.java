@@ -1,8 +1,8 @@
 package games.client;
 
 import com.google.android.gms.games.internal.zzak;
-import remotecall.RemoteOperation;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import remotecall.RemoteOperation;
 
 /**
  * Holds the arguments for one zzG call on zzak, so the call can run later once a client and a

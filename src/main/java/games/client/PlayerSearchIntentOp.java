@@ -2,9 +2,9 @@ package games.client;
 
 import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.internal.zzap;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import remotecall.RemoteOperation;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class PlayerSearchIntentOp implements RemoteOperation {
     public static final PlayerSearchIntentOp INSTANCE = new PlayerSearchIntentOp();

@@ -1,8 +1,8 @@
 package games.client;
 
 import com.google.android.gms.games.internal.zzak;
-import remotecall.RemoteOperation;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import remotecall.RemoteOperation;
 
 /**
  * Calls zzR with leaderboardId and score and a null score tag. ScoreSubmitWithTagOp

@@ -1,8 +1,8 @@
 package games.client;
 
 import com.google.android.gms.games.internal.zzak;
-import remotecall.RemoteOperation;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import remotecall.RemoteOperation;
 
 /**
  * Makes the same zzR call as ScoreSubmitOp, but passes the caller's scoreTag as the last

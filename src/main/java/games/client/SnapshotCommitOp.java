@@ -3,8 +3,8 @@ package games.client;
 import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.snapshot.Snapshot;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
-
 import com.google.android.gms.tasks.TaskCompletionSource;
+
 import remotecall.RemoteOperation;
 
 /**

@@ -5,9 +5,9 @@ import com.google.android.gms.games.internal.zzak;
 import com.google.android.gms.games.internal.zzap;
 import com.google.android.gms.games.snapshot.Snapshot;
 import com.google.android.gms.games.snapshot.SnapshotContents;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import remotecall.RemoteOperation;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class SnapshotDiscardOp implements RemoteOperation {
     public final Snapshot snapshot;

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.games.zzn;
@@ -21,6 +22,7 @@ import com.google.android.gms.internal.games_v2.zzan;
 import com.google.android.gms.internal.games_v2.zzy;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.function.Function;
 
@@ -28,8 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoreCallsTest {
@@ -68,7 +68,7 @@ public class CoreCallsTest {
   public void signInResultForwarderPassesSuccessAndFailureOn() {
     assertEquals(ApiResult.success("tok"),
         forward(SignInResultForwarder::new, task(new zzaa("tok"), null)).getResult());
-    Status status = new Status(4, "Sign-in required", null);
+    Status status = new Status(CommonStatusCodes.SIGN_IN_REQUIRED, "Sign-in required", null);
     assertEquals(ApiResult.failure(status),
         forward(SignInResultForwarder::new, task(null, new ApiException(status))).getResult());
     IllegalStateException other = new IllegalStateException();

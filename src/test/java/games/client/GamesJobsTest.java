@@ -14,6 +14,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.Player;
 import com.google.android.gms.games.leaderboard.LeaderboardScoreBuffer;
@@ -94,7 +95,7 @@ public class GamesJobsTest {
   public void automaticSignInIsRefusedAndRequestsFailUntilInteractiveSignIn() {
     assertEquals(false, result(signInClient.isAuthenticated()));
     Task refused = new AchievementsClientAdapter(dispatcher).load(false);
-    assertEquals(4, failureCode(refused));
+    assertEquals(CommonStatusCodes.SIGN_IN_REQUIRED, failureCode(refused));
     assertEquals(0, device.signIns);
 
     signIn();

@@ -11,9 +11,11 @@ import android.app.Application;
 import android.os.BadParcelableException;
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.internal.zzg;
 import com.google.android.gms.internal.games_v2.zzy;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
 import playservices.ConnectService;
 import playservices.PlayServicesDevice;
 
@@ -47,7 +48,7 @@ public class SignInPathTest {
   @Test
   public void binderRoundTripFailsAutomaticSignInUntilInteractiveSignIn() {
     ApiResult automatic = signIn(0);
-    assertEquals(4, automatic.status.getStatusCode());
+    assertEquals(CommonStatusCodes.SIGN_IN_REQUIRED, automatic.status.getStatusCode());
     assertNotNull(automatic.getPendingIntent());
     assertFalse(device.signedIn);
 
@@ -73,7 +74,7 @@ public class SignInPathTest {
     assertTrue(signIn(1).isSuccess());
 
     device.suspendedConnects = 2;
-    assertEquals(20, signIn(1).status.getStatusCode());
+    assertEquals(CommonStatusCodes.CONNECTION_SUSPENDED_DURING_CALL, signIn(1).status.getStatusCode());
     assertEquals(0, device.suspendedConnects);
     assertEquals(1, device.signIns);
   }

@@ -3,7 +3,6 @@ package com.google.android.gms.games;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class GamesStatusUtils {

@@ -10,17 +10,17 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.d_2;
 import com.google.android.gms.common.internal.e_2;
 import com.google.android.gms.games.Player;
-import com.google.android.gms.games.zzn;
 import com.google.android.gms.games.leaderboard.LeaderboardScoreBuffer;
 import com.google.android.gms.games.snapshot.Snapshot;
 import com.google.android.gms.games.snapshot.SnapshotContents;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
+import com.google.android.gms.games.zzn;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.function.Supplier;
 
 import games.client.BatcherHolder;
 import games.client.CountBatcher;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import playservices.GamesService;
 
 public final class zzak extends d_2 {

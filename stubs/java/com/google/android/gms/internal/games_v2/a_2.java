@@ -8,6 +8,7 @@ import com.google.android.gms.games.internal.v2.resolution.zzb;
 import com.google.android.gms.games.internal.zzg;
 import com.google.android.gms.games.zzn;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import games.client.ApiResult;
 import games.client.AuthenticatorOperation;
@@ -17,7 +18,6 @@ import games.client.RequestWrapper;
 import games.client.SignInFlow;
 import games.client.TaskSupplier;
 import games.client.TaskSupplierRunnable;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class a_2 implements GamesAuthGateway {
     private final Application application;
