@@ -13,7 +13,7 @@ public final class AllLeaderboardsIntentOp implements RemoteOperation {
 
   @Override
   public final void accept(Object client, Object completer) {
-    // Passes the value of zzh() from the zzap service to completer.c.
+    // Passes the value of zzh() from the zzap service to completer.setResult.
     zzak gamesClient = (zzak)client;
     ((TaskCompletionSource)completer).setResult(((zzap)gamesClient.getService()).zzh());
   }

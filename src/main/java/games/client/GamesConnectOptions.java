@@ -21,7 +21,7 @@ public final class GamesConnectOptions implements com.google.android.gms.common.
   }
 
   /**
-   * Options are equal when requestType matches and l_2.a accepts both accountNames. hashCode
+   * Options are equal when requestType matches and Objects.equal accepts both accountNames. hashCode
    * uses the same two fields, so equal options hash alike.
    */
   @Override

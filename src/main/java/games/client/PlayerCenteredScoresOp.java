@@ -24,7 +24,7 @@ public final class PlayerCenteredScoresOp implements RemoteOperation {
   }
 
   /**
-   * client must be a zzak and completer an TaskCompletionSource, or the casts throw ClassCastException.
+   * client must be a zzak and completer a TaskCompletionSource, or the casts throw ClassCastException.
    */
   @Override
   public final void accept(Object client, Object completer) {

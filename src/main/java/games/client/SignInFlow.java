@@ -21,8 +21,8 @@ public final class SignInFlow {
 
   public final void start(d_2 apiClient) {
     Task task = request.execute(apiClient);
-    // On success result.getResult() goes to completer.c. On failure the exception must be non-null before
-    // it goes to completer.b.
+    // On success result.getResult() goes to completer.setResult. On failure the exception must be non-null before
+    // it goes to completer.setException.
     OnCompleteListener listener = result -> {
         if (result.isSuccessful()) {
             completer.setResult(result.getResult());
@@ -36,7 +36,7 @@ public final class SignInFlow {
   }
 
   /**
-   * Sends the exception to completer.b, the same path start uses when the task fails.
+   * Sends the exception to completer.setException, the same path start uses when the task fails.
    */
   public final void fail(Exception exception) {
     completer.setException(exception);

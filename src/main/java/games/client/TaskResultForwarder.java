@@ -5,8 +5,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
- * Passes a finished task to the completer. The result goes to e when task.isSuccessful() holds, and the
- * exception goes to d otherwise.
+ * Passes a finished task to the completer. The result goes to trySetResult when task.isSuccessful() holds, and the
+ * exception goes to trySetException otherwise.
  */
 public final class TaskResultForwarder implements OnCompleteListener {
 

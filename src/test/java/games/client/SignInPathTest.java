@@ -63,7 +63,7 @@ public class SignInPathTest {
   }
 
   @Test
-  public void clientKeysBuiltWithOtherRequestTypesDiffer() {
+  public void connectOptionsBuiltWithOtherRequestTypesDiffer() {
     assertNotEquals(GamesConnectOptions.builder().setRequestType(9).build(),
         GamesConnectOptions.builder().setRequestType(1).build());
   }
