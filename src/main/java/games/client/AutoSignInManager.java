@@ -33,7 +33,7 @@ public final class AutoSignInManager {
             }
          }
 
-         return (AutoSignInManager) com.google.android.gms.common.internal.Preconditions.checkNotNull((AutoSignInManager) instanceRef.get());
+         return com.google.android.gms.common.internal.Preconditions.checkNotNull((AutoSignInManager) instanceRef.get());
       }
    }
 

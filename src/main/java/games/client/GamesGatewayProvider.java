@@ -41,6 +41,6 @@ public abstract class GamesGatewayProvider {
             }
         }
 
-        return (GamesAuthGateway) com.google.android.gms.common.internal.Preconditions.checkNotNull((GamesAuthGateway) gatewayRef.get());
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull((GamesAuthGateway) gatewayRef.get());
     }
 }
