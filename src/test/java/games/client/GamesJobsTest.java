@@ -64,9 +64,13 @@ public class GamesJobsTest {
     return result(dispatcher.dispatch(request));
   }
 
-  private static int failureCode(Task task) {
+  private static Exception failure(Task task) {
     ShadowLooper.idleMainLooper();
-    return ((ApiException) task.getException()).getStatusCode();
+    return task.getException();
+  }
+
+  private static int failureCode(Task task) {
+    return ((ApiException) failure(task)).getStatusCode();
   }
 
   private void signIn() {
@@ -251,9 +255,7 @@ public class GamesJobsTest {
     assertNull(run(new SnapshotDiscard(dropped)));
     assertTrue(dropped.getSnapshotContents().isClosed());
     assertArrayEquals(new byte[] {3}, ((Snapshot) run(new OpenSnapshotRequest("slot", false, 0))).getSnapshotContents().readFully());
-    Task discardAgain = dispatcher.dispatch(new SnapshotDiscard(dropped));
-    ShadowLooper.idleMainLooper();
-    assertEquals("Snapshot already closed", discardAgain.getException().getMessage());
+    assertEquals("Snapshot already closed", failure(dispatcher.dispatch(new SnapshotDiscard(dropped))).getMessage());
 
     assertEquals(saved.getSnapshotId(), run(new SnapshotDelete(saved)));
     assertEquals(List.of(), run(new LoadSnapshotsRequest(true)));
